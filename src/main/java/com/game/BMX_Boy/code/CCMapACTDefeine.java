@@ -1,0 +1,8 @@
+package com.game.BMX_Boy.code;
+
+/**
+ * Holds no members.
+ */
+public class CCMapACTDefeine
+{
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.source.MediaSource;
+
+/**
+ * DRM session event hooks with empty bodies.
+ */
+public final class DrmSessionEvents {
+
+  @Deprecated
+  public static void drmSessionAcquiredDeprecated(
+      DrmSessionEventListener eventListener, @Nullable int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {}
+
+  public static void drmSessionAcquired(
+      DrmSessionEventListener eventListener,
+      @Nullable int windowIndex,
+      MediaSource.MediaPeriodId mediaPeriodId,
+      int state) {}
+
+  public static void drmKeysRemoved(
+      DrmSessionEventListener eventListener, @Nullable int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {}
+
+}
