@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's MediaMetadata (com.google.android.exoplayer2), which the registries here do not serve: an empty type,
+// only so that the player and DRM hooks in src/main/java/unnamed compile.
+package com.google.android.exoplayer2;
+
+public class MediaMetadata {
+}

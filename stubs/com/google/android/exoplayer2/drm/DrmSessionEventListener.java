@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's DrmSessionEventListener (com.google.android.exoplayer2.drm), which the registries here do not serve: an empty type,
+// only so that the player and DRM hooks in src/main/java/unnamed compile.
+package com.google.android.exoplayer2.drm;
+
+public interface DrmSessionEventListener {
+	class EventDispatcher {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer's Metadata (com.google.android.exoplayer2.metadata), which the registries here do not serve: an empty type,
+// only so that the player and DRM hooks in src/main/java/unnamed compile.
+package com.google.android.exoplayer2.metadata;
+
+public class Metadata {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer's MediaSource (com.google.android.exoplayer2.source), which the registries here do not serve: an empty type,
+// only so that the player and DRM hooks in src/main/java/unnamed compile.
+package com.google.android.exoplayer2.source;
+
+public interface MediaSource {
+	final class MediaPeriodId {
+	}
+}
