@@ -45,7 +45,9 @@ public class CCAndroidApplication extends Activity {
 		this.height = height;
 		Gbd.app = this;
 		Gbd.canvas = new CCCanvas();
-		Gbd.audio = new CCAudio();
+		// The audio player belongs to the process, as the game's own music state does
+		// (CCMusicPlay.nowPlayIdx): an activity started again keeps it.
+		if (Gbd.audio == null) Gbd.audio = new CCAudio();
 		Gbd.fontCache = new CCFontCache();
 		layout = new RelativeLayout(activity);
 		activity.setContentView(layout);
