@@ -19,15 +19,16 @@ public class Play {
 		Host host = new Host().launch();
 		System.out.println("start: " + host.state());
 		for (String line : Files.readAllLines(Paths.get(System.getProperty("steps")))) {
-			String[] w = line.trim().split("\\s+");
-			if (w[0].isEmpty() || w[0].startsWith("#")) continue;
+			line = line.replaceAll("#.*", "").trim();
+			if (line.isEmpty()) continue;
+			String[] w = line.split("\\s+");
 			try {
 				step(host, w);
 			} catch (RuntimeException e) {
-				System.out.println(line.trim() + ": not understood, skipped (" + e + ")");
+				System.out.println(line + ": not understood, skipped (" + e + ")");
 				continue;
 			}
-			System.out.println(line.trim() + ": " + host.state());
+			System.out.println(line + ": " + host.state());
 		}
 	}
 
