@@ -75,71 +75,32 @@ public class CCMenuSelectStage {
 	}
 	
 	/**
-	 * Same settling as the world strip: on release the strip is pulled to the nearest page, or
-	 * one page on in the direction of a fling.
+	 * On release the strip settles on the page a fling points to, or else on the nearest page;
+	 * a pull already running keeps its page.
 	 */
-	public void ccTouchEnded(int x, int y) {// 停住不動
-		float nowpostion = -m_StageBtnBegX;// 取得現在的位置
-		float tempD2 = nowpostion / defPageDistance;// 換算成頁數
-		//四捨五入
-		boolean isD = false;
-		if (tempD2 - (int) tempD2 > 0.5f) {
-			tempD2++;
-			isD = true;
-		}
-		int now_index = (int) tempD2;// 取得離那一點最近
-		
-		float tempSpeed = moveFix();// 取得運算出的速度
-		
-		// A pull already running keeps its target page.
+	public void ccTouchEnded() {// 停住不動
 		if(m_flag != defFlag_Nor)
-			now_index = m_nowIndex;
-		
-		if (tempSpeed > 0) {
-			if(m_flag == defFlag_Nor){
-				if (isD)
-					now_index--;
-			} else if(m_flag == defFlag_RPull){
-				now_index--;
-				if(tempSpeed < m_moveSpeed)
-					tempSpeed = m_moveSpeed;
-			} else
-				tempSpeed = m_moveSpeed;
-		} else if (tempSpeed < 0) {
-			if(m_flag == defFlag_Nor){
-				if (!isD)
-					now_index++;
-			} else if(m_flag == defFlag_LPull){
-				now_index++;
-				if(tempSpeed > m_moveSpeed)
-					tempSpeed = m_moveSpeed;
-			} else
-				tempSpeed = m_moveSpeed;
-		} else
-			tempSpeed = m_moveSpeed;
-		// Overshooting either end is pulled back to the first or last page.
-		if (now_index < 0 || nowpostion < 0) {
-			tempSpeed = -100;
-			now_index = 0;
-		} else if (now_index >= defPageNum) {
-			tempSpeed = 100;
-			now_index = defPageNum - 1;
-		}
-		
-		m_nowIndex = now_index;//取得現今在第幾頁
-		float t = (float)-now_index * (float)defPageDistance;//取得目標滑動位置
+			return;
+		float page = -m_StageBtnBegX / defPageDistance;// 換算成頁數
+		int speed = moveFix();// 取得運算出的速度
+		int now_index = (speed < 0) ? (int) Math.ceil(page) : (speed > 0) ? (int) Math.floor(page) : Math.round(page);
+		pullToPage(Math.max(0, Math.min(defPageNum - 1, now_index)), speed);
+	}
+	
+	/**
+	 * Starts the strip toward a page at the given speed; moveBtnSel01 speeds it up from there.
+	 */
+	public void pullToPage(int page, float speed) {
+		m_nowIndex = page;//取得現今在第幾頁
+		float t = (float)-page * (float)defPageDistance;//取得目標滑動位置
 		if(t < m_StageBtnBegX)//向左滑
 		{
-			if(tempSpeed > 0)
-				tempSpeed = 0;
-			m_moveSpeed = tempSpeed;
+			m_moveSpeed = Math.min(speed, 0);
 			m_flag = defFlag_LPull;
 		}
 		else if(t > m_StageBtnBegX)//向右滑
 		{
-			if(tempSpeed < 0)
-				tempSpeed = 0;
-			m_moveSpeed = tempSpeed;
+			m_moveSpeed = Math.max(speed, 0);
 			m_flag = defFlag_RPull;
 		}
 	}
@@ -277,7 +238,7 @@ public class CCMenuSelectStage {
 			y = CCMain.m_Input.getTouchUpY(0);
 			xy = 2;
 			
-			ccTouchEnded(x, y);
+			ccTouchEnded();
 		}
 		
 		for (int i = 0; i < defWorldStageNum; i++) {
@@ -307,12 +268,7 @@ public class CCMenuSelectStage {
 		for (int i = 0; i < defPageNum; i++) {
 			if (m_btnPage[i].run(xy, x, y) == 2 && m_btnPage[i].chickFlag == 2) {
 				m_btnPage[i].chickFlag = 0;
-				if (i != m_nowIndex) {
-					m_nowIndex = i;
-					m_moveSpeed = 0;
-					float t = (float)-i * (float)defPageDistance;
-					m_flag = (t < m_StageBtnBegX) ? defFlag_LPull : defFlag_RPull;
-				}
+				pullToPage(i, 0);
 			}
 		}
 		

@@ -228,7 +228,7 @@ public class CCMakeEatContinue {
 			break;
 			
 		case defMoveStep_WaitOut:
-			m_infTimeCount += defWaitOutTime;
+			m_infTimeCount += dtime;
 			
 			if(m_infTimeCount >= defWaitOutTime)
 			{
