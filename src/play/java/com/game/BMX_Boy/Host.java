@@ -43,9 +43,10 @@ public class Host {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.round(seconds * 1000)));
 	}
 
-	/** A finger down and up at one point, then a few frames for the game to read it. */
+	/** A finger down on one point for a few frames, as a person's tap lasts, then lifted. */
 	public void tap(float x, float y) {
 		down(0, x, y);
+		waitFor(0.05);
 		up(0, x, y);
 		waitFor(0.1);
 	}

@@ -19,7 +19,7 @@ public class CCCanvas {
 
 	private OnActionCompleted listener;
 	private CCActionType action;
-	private float actionTime, actionLeft;
+	private float actionLeft;
 
 	public void beginFrame() {
 		drawn.clear();
@@ -41,18 +41,12 @@ public class CCCanvas {
 		return action;
 	}
 
-	/** How far the running fade has come, 0 to 1. */
-	public float getActionProgress() {
-		return action == null ? 1 : 1 - Math.max(0, actionLeft) / actionTime;
-	}
-
 	public void setCompletionListener(OnActionCompleted listener) {
 		this.listener = listener;
 	}
 
 	public void startAction(CCActionType type, int index, float seconds) {
 		action = type;
-		actionTime = seconds;
 		actionLeft = seconds;
 	}
 
