@@ -16,7 +16,6 @@ import com.rabbit.gbd.graphics.action.CCActionType;
 import org.junit.Test;
 
 import java.io.DataInputStream;
-import java.io.FileInputStream;
 import java.io.IOException;
 import java.security.Permission;
 
@@ -112,7 +111,7 @@ public class MainMenuTest extends GameTest {
 		}
 
 		assertEquals(0, exitStatus[0]);
-		try (DataInputStream in = new DataInputStream(new FileInputStream(records()))) {
+		try (DataInputStream in = savedRecord()) {
 			assertEquals(CCRecord._VERSION, in.readInt());
 			assertEquals("music setting", 0, in.readInt());
 			assertEquals("sound setting", 1, in.readInt());
