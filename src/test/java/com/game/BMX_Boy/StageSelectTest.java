@@ -17,7 +17,6 @@ public class StageSelectTest extends GameTest {
 	// Stage buttons (CCMenuSelectStage.openMenu): 5 x 3 a page, 80 x 64 at x 47 + 90 col,
 	// y 60 + 72 row; the go-back button and the page marks below them.
 	static final float FIRST_ROW_Y = 92;
-	static final float GO_BACK_X = 480, GO_BACK_Y = 312;
 	static final float PAGE_MARK_2_X = 292, PAGE_MARK_Y = 301;
 
 	private CCMenuSelect select() {
@@ -74,7 +73,7 @@ public class StageSelectTest extends GameTest {
 	@Test
 	public void goBackButtonAndBackKeyReturnToTheWorldSelect() {
 		toWorld0Stages();
-		host.tap(GO_BACK_X, GO_BACK_Y);
+		host.tap(WorldSelectTest.GO_BACK_X, WorldSelectTest.GO_BACK_Y); // the same button as on world select
 		assertEquals(CCMenuSelect.defSel_World, select().m_type);
 
 		host.tap(WorldSelectTest.WORLD_X, WorldSelectTest.WORLD_Y);
