@@ -124,6 +124,7 @@ public class Host {
 			CCStageRun r = m.cStageRun;
 			s.append(" stage=").append(r.m_stage + 1);
 			s.append(" x=").append(r.m_player.m_x);
+			s.append(" y=").append(r.m_player.m_y);
 			s.append(" lives=").append(r.m_player.m_lifeNum);
 			s.append(" score=").append(r.m_gameInf.m_score + r.m_gameInf.m_scoreBuf);
 			s.append(" cups=").append(r.m_gameInf.m_cupNum + r.m_gameInf.m_cupNumBuf);
@@ -134,6 +135,7 @@ public class Host {
 
 	private static String overlay(CCStageRun r) {
 		if (r.m_help.m_isBigHelpAlive) return "+help";
+		if (r.m_help.m_landGrindPause) return "+grindtip";
 		if (r.m_pauseMenu.m_isPause) return "+pause";
 		if (r.m_tipUnlockMenu.m_isAlive) return "+unlock";
 		if (r.m_rateMenu.m_isAlive) return "+rate";

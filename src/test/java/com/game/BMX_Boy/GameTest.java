@@ -88,22 +88,24 @@ public abstract class GameTest {
 
 	/** Pushes every 0.2 s until the rider has reached x. */
 	protected void rideTo(int x) {
-		for (int i = 0; i < 300 && stage().m_player.m_x < x; i++) {
-			host.tap(PUSH_X, PUSH_Y);
-			host.waitFor(0.05);
-		}
+		rideTo(x, false);
+	}
+
+	/** Rides on until the result screen opens: see rideTo(x, jumpBull). */
+	protected void rideToResult(boolean jumpBull) {
+		rideTo(Integer.MAX_VALUE, jumpBull);
 	}
 
 	/**
-	 * Rides on until the result screen opens, pushing every 0.2 s. With jumpBull it stops pushing
-	 * as the charging bull comes near (a tap takes 0.15 s, in which the gap closes by up to
-	 * 83 px) and taps jump once the bull is at most 100 px ahead.
+	 * Rides on until the rider has reached x or the result screen opens, pushing every 0.2 s.
+	 * With jumpBull it stops pushing as the charging bull comes near (a tap takes 0.15 s, in
+	 * which the gap closes by up to 83 px) and taps jump once the bull is at most 100 px ahead.
 	 */
-	protected void rideToResult(boolean jumpBull) {
+	protected void rideTo(int x, boolean jumpBull) {
 		CCStageRun r = stage();
 		CCSpecialPieceCell bull = bull();
 		double t = 0, pushedAt = -1;
-		while (!r.m_resultMenu.m_isAlive && t < 90) {
+		while (!r.m_resultMenu.m_isAlive && r.m_player.m_x < x && t < 90) {
 			int gap = bull.m_x - r.m_player.m_x;
 			boolean near = jumpBull && gap > 0 && gap < 250;
 			if (near && gap <= 100 && !r.m_player.m_isAir) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.game.BMX_Boy.Menu.CCGameInf;
 import com.game.BMX_Boy.Menu.CCMenuSelectWorld;
 import com.game.BMX_Boy.code.CCMakeEatContinue;
 import com.game.BMX_Boy.code.CCPlayer;
@@ -130,25 +131,71 @@ public class StagePlayTest extends GameTest {
 	}
 
 	@Test
+	public void jumpingOntoTheSlipRoadAndPressingJumpAgainInTheAirScoresAGrindThenTheUpArrowLaunchesHim() {
+		startStage(1);
+		CCStageRun r = stage();
+		CCPlayer p = r.m_player;
+		rideTo(2960, true); // over the bull, up to the slip road (x 3040 to 3920)
+		// each trick's text still up (the bull's jump) brings its points when it ends
+		int score = r.m_gameInf.m_scoreBuf + CCGameInf.defJumpScore * r.m_gameInf.m_charJumpLength;
+		host.tap(JUMP_X, JUMP_Y);
+		while (p.m_showManage.m_state == 4)
+			host.waitFor(0.02); // the jump's pose ends before he comes down
+		assertTrue(p.m_isAir);
+		assertEquals(CCPlayer.defRoad_Slip, p.m_roadFlag);
+		host.tap(JUMP_X, JUMP_Y);
+		host.waitFor(2);
+		assertEquals(score + 2 * CCGameInf.defJumpScore, r.m_gameInf.m_scoreBuf); // jump, grind
+
+		// The up arrow at x 4160 throws him up faster than any jump.
+		rideTo(4160);
+		assertTrue(p.m_isAir);
+		assertTrue(p.m_JumpSpeedFP < CCPlayer.defJumpSpeedBeg);
+	}
+
+	@Test
+	public void onTheTutorialTheRideHoldsWithTheLandGrindTipOverTheSlipRoadUntilAJumpPress() {
+		startStage(0);
+		CCStageRun r = stage();
+		CCPlayer p = r.m_player;
+		rideTo(11120, true); // its slip road starts at x 11200
+		host.tap(JUMP_X, JUMP_Y);
+		host.waitFor(1);
+		assertTrue(r.m_help.m_landGrindPause);
+		assertTrue(drawn(692) && drawn(693));
+		int x = p.m_x, y = p.m_y;
+		assertTrue(x > 11200 && p.m_isAir);
+		host.waitFor(1);
+		assertEquals(x, p.m_x);
+		assertEquals(y, p.m_y);
+
+		host.tap(JUMP_X, JUMP_Y);
+		assertFalse(r.m_help.m_landGrindPause);
+		assertFalse(r.m_help.m_isLearnLevel); // the last of the three lessons
+		assertFalse(drawn(692));
+		assertTrue(p.m_x > x);
+	}
+
+	@Test
 	public void hudShowsLivesCupsScoreStageAndProgress() {
 		startStage(1);
 		// lives 5, cups 0/5, score 00000, stage 02, the progress bar from start to goal with
-		// the checkpoint (x 1440 of 160..3200 on 160 px) and the rider at its start
+		// the checkpoint (x 1440 of 160..4800 on 160 px) and the rider at its start
 		assertTrue(drawnAt(DIGIT[5], 97, 16));
 		assertTrue(drawnAt(DIGIT[0], 152, 16));
 		assertTrue(drawnAt(DIGIT[0], 522, 16) && drawnAt(DIGIT[0], 474, 16));
 		assertTrue(drawnAt(DIGIT[2], 420, 16) && drawnAt(DIGIT[0], 407, 16));
 		assertTrue(drawnAt(597, 8, 53) && drawnAt(602, 168, 53));
-		assertTrue(drawnAt(600, 8 + 67, 53));
+		assertTrue(drawnAt(600, 8 + 44, 53));
 		assertTrue(drawnAt(598, 8, 53));
 		assertTrue(drawnAt(584, 8, 4)); // pause button
 
 		rideTo(900);
-		// the first cup and the three stars: 1 cup, 01600 points, the rider a quarter along
+		// the first cup and the three stars: 1 cup, 01600 points, the rider a sixth along
 		assertTrue(drawnAt(DIGIT[1], 152, 16));
 		assertTrue(drawnAt(DIGIT[6], 498, 16) && drawnAt(DIGIT[1], 486, 16));
 		int marker = markerX();
-		assertEquals(8 + (stage().m_player.m_x - 160) * 160 / 3040, marker, 1);
+		assertEquals(8 + (stage().m_player.m_x - 160) * 160 / 4640, marker, 1);
 	}
 
 	@Test
@@ -179,7 +226,7 @@ public class StagePlayTest extends GameTest {
 		assertEquals(1440, r.m_player.m_x);
 		assertEquals(4, r.m_player.m_lifeNum);
 		assertEquals(3600, r.m_gameInf.m_score);
-		assertEquals(8 + 67, markerX());
+		assertEquals(8 + 44, markerX());
 		host.waitFor(1);
 		assertEquals(1440, r.m_player.m_x);
 		rideTo(1900);
