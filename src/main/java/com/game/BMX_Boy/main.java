@@ -63,7 +63,7 @@ public class main extends CCAndroidApplication{
 			if ( ret == false) return ret;
 		}
 
-		return super.onKeyDown(keyCode, event);
+		return super.onKeyUp(keyCode, event);
 	}
 
 	@Override

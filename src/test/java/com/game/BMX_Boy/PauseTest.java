@@ -37,6 +37,16 @@ public class PauseTest extends GameTest {
 	}
 
 	@Test
+	public void aButtonHeldDownShowsItsPressedSpriteOverIt() {
+		startStage(1);
+		host.tap(PAUSE_X, PAUSE_Y);
+		host.down(0, RESUME_X, RESUME_Y);
+		host.waitFor(0.1);
+		assertTrue(drawnAt(497, RESUME_X, RESUME_Y));
+		host.up(0, RESUME_X, RESUME_Y);
+	}
+
+	@Test
 	public void backOpensThePauseAndBackAgainResumes() {
 		startStage(1);
 		CCStageRun r = stage();

@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.game.BMX_Boy.Menu.CCGameInf;
 import com.game.BMX_Boy.Menu.CCMenuSelectWorld;
 import com.game.BMX_Boy.code.CCMakeEatContinue;
+import com.game.BMX_Boy.code.CCMap_SpecialPiece;
 import com.game.BMX_Boy.code.CCPlayer;
 import com.game.BMX_Boy.code.CCStageRun;
+import com.game.BMX_Boy.script.CCPieceAttrScript;
 import com.game.BMX_Boy.script.CCSpecialPieceCell;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.math.MathUtils;
@@ -128,6 +130,25 @@ public class StagePlayTest extends GameTest {
 		assertTrue(r.m_resultMenu.m_isCup);
 		assertTrue(r.m_resultMenu.m_isNoDead);
 		assertTrue(drawn(604)); // "complete"
+	}
+
+	@Test
+	public void aGoalOnTheLastPathPieceIsReachedBeforeTheStageEnds() {
+		startStage(1);
+		CCStageRun r = stage();
+		CCMap_SpecialPiece pieces = r.m_map.m_specialPieceMap;
+		CCSpecialPieceCell goal = pieces.m_cellQueue[pieces.m_nowLength - 1];
+		assertEquals(4, goal.m_type);
+		goal.m_x = 5400; // on the last path piece, x 5360 to 5440
+		rideToResult(true);
+		assertTrue(r.m_player.m_isComplete);
+		assertEquals(5 * 1000 + 5 * 200 + 300, r.m_gameInf.m_score);
+	}
+
+	@Test
+	public void theShortRisingSlopeCarriesItsSurfaceUpAlongIt() {
+		// ACT_FLOOR_FIELD0207 rises from y 8 at x 8 to y 0 at x 24
+		assertEquals(4 << 16, CCPieceAttrScript.readPath(CCPieceAttrScript.defAttr_ACT_FLOOR_FIELD0207, 0, 0, 16));
 	}
 
 	@Test
@@ -252,6 +273,9 @@ public class StagePlayTest extends GameTest {
 		assertEquals(3, stage().m_gameInf.m_starNumBuf);
 		assertFalse(drawn(455));
 		assertTrue(drawn(454)); // the item flying to the counter
+		// it lands, the counter pulses and then waits a second before it slides off
+		host.waitFor(1.6);
+		assertTrue(drawn(454));
 	}
 
 	private static int markerX() {

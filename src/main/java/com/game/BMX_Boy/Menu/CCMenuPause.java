@@ -137,7 +137,7 @@ public class CCMenuPause implements OnActionCompleted {
 			// A button held under the finger gets its pressed sprite, actName[1], drawn over its
 			// normal one.
 			if(m_btn[i].actFlagBuf == 1){
-				Gbd.canvas.writeSprite(m_btn[i].actName[1], m_btn[i].x, m_btn[i].y, m_btn[i].actDepth);
+				Gbd.canvas.writeSprite(m_btn[i].actName[1], m_btn[i].x + m_btn[i].showOX, m_btn[i].y + m_btn[i].showOY, m_btn[i].actDepth);
 			}
 		}
 	}

@@ -386,11 +386,14 @@ public class CCPlayer
             else
             {
                 // ran past the last path piece: the stage is finished
-                m_flag = 2;
-                m_stepCount = 0;
-                m_isBtnLock = true;
-                m_showManage.initState(7);
-                m_audioManage.stopAll();           
+                if(m_x > posBegX + sizeW)
+                {
+                    m_flag = 2;
+                    m_stepCount = 0;
+                    m_isBtnLock = true;
+                    m_showManage.initState(7);
+                    m_audioManage.stopAll();
+                }
                 break;
             }
         }

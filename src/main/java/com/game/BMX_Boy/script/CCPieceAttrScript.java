@@ -879,7 +879,7 @@ public class CCPieceAttrScript {
 			{defTyp_Rect, 1, 1, 0, 8,0,32,64,0,0,0,0,0,0}, 
 	};
 	public static final int[][] attrACT_FLOOR_FIELD0207 = {
-			{defTyp_Line, 0, 1, 0, 8,8,16,-8,0,0,0,0,0,0}, 
+			{defTyp_Line, 0, 1, 0, 8,8,16,-8,-32768,786432,-26,0,0,0}, 
 	};
 	public static final int[][] attrACT_FLOOR_FIELD0208 = {
 			{defTyp_Line, 0, 1, 0, 0,40,80,-40,-32768,2621440,-26,0,0,0}, 
