@@ -285,6 +285,7 @@ public class CCMenuSelectWorld {
 				return 0;
 			if(speed < 0 && speed > 0)
 				return 0;
+			temp = tp;
 		}
 		return (int) (speed * 0.88f);
 	}

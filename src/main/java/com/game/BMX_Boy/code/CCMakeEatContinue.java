@@ -219,7 +219,7 @@ public class CCMakeEatContinue {
 			if(m_infX <= defFlyDesX)
 			{
 				m_infX = defFlyDesX;
-				m_infStep = defMoveStep_In;
+				m_infStep = defMoveStep_WaitIn;
 			}
 			break;
 			

@@ -42,11 +42,10 @@ public final class CCProgressBar
   // example, a map of 0..3200 gives 0.05 pixels per unit.
   m_displayScale=defBarWidth/(m_mapEndX-m_mapBegX);
 
-  if( m_chkPointNum>=defChkPointMaxNum )
+  if( m_chkPointNum>defChkPointMaxNum )
   {
-   // The count is capped at defChkPointMaxNum-1, so the last slot is dropped from the scaling and
-   // from show.
-   m_chkPointNum=defChkPointMaxNum-1;
+   // The count is capped at defChkPointMaxNum, so a full array is scaled and shown whole.
+   m_chkPointNum=defChkPointMaxNum;
   }
   if( m_chkPointNum<0 )
   {

@@ -183,10 +183,11 @@ public class CCRecord {
                     }
                 } catch (IOException e) {
                     e.printStackTrace();
+                    // A write error keeps the last saved record as it was.
+                    IO.FailOutputFile();
+                    return;
                 }
 
-                // Reached even after a write error, so the file is closed but may hold a partial
-                // record, which the next load treats as corrupt.
                 IO.CloseOutputFile();
             }
         }

@@ -143,7 +143,6 @@ public static final int defAd_NewWaitPullDownTime = 0;
         m_player.init( stage );
 
         CCMakeEatContinue.make(m_map.m_specialPieceMap );
-        m_event = defEvent_Null;
     }
 
     public void init_AdStageBeg() {

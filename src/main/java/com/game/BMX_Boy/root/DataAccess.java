@@ -1,10 +1,12 @@
 package com.game.BMX_Boy.root;
 
 import android.content.Context;
+import android.util.AtomicFile;
 
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
@@ -14,6 +16,8 @@ public class DataAccess
 {
 	public DataInputStream				inputStream;
 	public DataOutputStream				outputStream;
+	private AtomicFile					outFile;
+	private FileOutputStream			outFileStream;
 
 	/**
 	 * False when the file cannot be opened, as when there is no save yet.
@@ -37,13 +41,16 @@ public class DataAccess
 	}
 
 	/**
-	 * Creates the file, or empties it if it is there.
+	 * Writes go to a new copy of the file, which replaces the old one only at CloseOutputFile;
+	 * FailOutputFile drops it and keeps the old one.
 	 */
 	public boolean OpenOutFile			(Context context, String name)
 	{
 		try {
-			outputStream = new DataOutputStream(context.openFileOutput(name, Context.MODE_PRIVATE));
-		} catch (FileNotFoundException e) {
+			outFile = new AtomicFile(context.getFileStreamPath(name));
+			outFileStream = outFile.startWrite();
+			outputStream = new DataOutputStream(outFileStream);
+		} catch (IOException e) {
 			e.printStackTrace();
 			return false;
 		}
@@ -51,10 +58,10 @@ public class DataAccess
 	}
 	public void CloseOutputFile			()
 	{
-		try {
-			outputStream.close();
-		} catch (IOException e) {
-			e.printStackTrace();
-		}
+		outFile.finishWrite(outFileStream);
+	}
+	public void FailOutputFile			()
+	{
+		outFile.failWrite(outFileStream);
 	}
 }

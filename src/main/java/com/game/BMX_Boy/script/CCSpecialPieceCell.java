@@ -429,7 +429,6 @@ public class CCSpecialPieceCell
 		// Must follow init_eatStar, which resets m_para to 0; reversing the order would make the
 		// piece touchable and drawn again.
 		m_para = 1;
-		CCSpecialPieceMedia.playEatContinue();
 	}
 
 	//---------------- Dynamic -------------------------------

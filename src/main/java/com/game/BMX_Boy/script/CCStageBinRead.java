@@ -121,12 +121,13 @@ public class CCStageBinRead {
      * false on any exception, including a bad index or a short file.
      */
     static public final boolean readBin(int stageIdx) {
+        InputStream raw = null;
         try {
             String binFileName = defBinFileName[stageIdx];
             // Gbd.app must be an Activity here; otherwise the cast throws, which is caught and
             // gives false.
             Activity act = (Activity) Gbd.app;
-            InputStream raw = act.getAssets().open(binFileName);
+            raw = act.getAssets().open(binFileName);
             DataInputStream st = new DataInputStream(raw);
             // The result is discarded, so this call has no effect on the read.
             st.available();
@@ -170,12 +171,16 @@ public class CCStageBinRead {
                 }
             }
 
-            // The stream is closed only on success; after a failed read the tables for this stage
-            // may be partly filled.
             st.close();
             return true;
         } catch (Exception e) {
             e.printStackTrace();
+            // A failed read closes the stream here; the tables for this stage may be partly
+            // filled.
+            try {
+                if (raw != null) raw.close();
+            } catch (Exception ce) {
+            }
         }
         return false;
     }
