@@ -186,24 +186,24 @@ public class CCPlayer
                 final int dy = CCMain.m_Input.getTouchDownY(m);
                 if(m_pushBtn.isTouch(dx, dy, 0, 0))
                 {
-                    m_pushBtn.actFlag = 1;
-                    m_pushBtn.setPress(0.1f);
+                    m_pushBtn.actFlag = CCButton.defBtnFlag_Pr;
+                    m_pushBtn.setPress(defBtnPressTime);
                     m_pushBtn.fingerId = m;
-                    if(m_flag == -1)
+                    if(m_flag == defStay)
                     {
-                        m_flag = 0;
+                        m_flag = defNormal;
                     }
                 }
                 else
                 {
                     if(m_jumpBtn.isTouch(dx, dy, 0, 0))
                     {
-                        m_jumpBtn.actFlag = 1;
-                        m_jumpBtn.setPress(0.1f);
+                        m_jumpBtn.actFlag = CCButton.defBtnFlag_Pr;
+                        m_jumpBtn.setPress(defBtnPressTime);
                         m_jumpBtn.fingerId = m;
-                        if(m_flag == -1)
+                        if(m_flag == defStay)
                         {
-                            m_flag = 0;
+                            m_flag = defNormal;
                             // A jump touch that starts the run is not passed to the pause button.
                             continue;
                         }
@@ -221,22 +221,22 @@ public class CCPlayer
                     {
                         if(m == m_pushBtn.fingerId)
                         {
-                            m_pushBtn.actFlag = 0;
+                            m_pushBtn.actFlag = CCButton.defBtnFlag_Nor;
                         }
                     }
                     if(!m_jumpBtn.isTouch(dx, dy, 0, 0))
                     {
                         if(m == m_jumpBtn.fingerId)
                         {
-                            m_jumpBtn.actFlag = 0;
+                            m_jumpBtn.actFlag = CCButton.defBtnFlag_Nor;
                         }
                     }
                     else
                     {
-                        if(m_jumpBtn.actFlag != 1)
+                        if(m_jumpBtn.actFlag != CCButton.defBtnFlag_Pr)
                         {
-                            m_jumpBtn.actFlag = 1;
-                            m_jumpBtn.setPress(0.1f);
+                            m_jumpBtn.actFlag = CCButton.defBtnFlag_Pr;
+                            m_jumpBtn.setPress(defBtnPressTime);
                             m_jumpBtn.fingerId = m;
                         }
                     }
@@ -250,19 +250,19 @@ public class CCPlayer
                 final int dy = CCMain.m_Input.getTouchUpY(m);
                 if(m_pushBtn.isTouch(dx, dy, 0, 0))
                 {
-                    m_pushBtn.actFlag = 0;
+                    m_pushBtn.actFlag = CCButton.defBtnFlag_Nor;
                     m_pushBtn.fingerId = -1;
                 }
                 if(m_jumpBtn.isTouch(dx, dy, 0, 0))
                 {
                     // A tap that goes down and up within one read is still counted as one jump
                     // press.
-                    if(m_jumpBtn.actFlag != 1)
+                    if(m_jumpBtn.actFlag != CCButton.defBtnFlag_Pr)
                     {
-                        m_jumpBtn.actFlag = 1;
-                        m_jumpBtn.setPress(0.1f);
+                        m_jumpBtn.actFlag = CCButton.defBtnFlag_Pr;
+                        m_jumpBtn.setPress(defBtnPressTime);
                     }
-                    m_jumpBtn.actFlag = 0;
+                    m_jumpBtn.actFlag = CCButton.defBtnFlag_Nor;
                     m_jumpBtn.fingerId = -1;
                 }
                 
@@ -307,7 +307,7 @@ public class CCPlayer
 
         
         CCPieceAttrScript.m_readRes.m_attrPtr = null;
-        boolean foreDir = true;
+        boolean firstCover = true;
         // 2147418112 is 32767 << 16, the largest 16.16 whole number. Any real distance beats it on
         // the first hit.
         int lastDifY = 2147418112;
@@ -329,9 +329,9 @@ public class CCPlayer
             {
                 // Only the first covering piece becomes the start index for the next scan. Later
                 // overlapping pieces do not move it.
-                if(foreDir)
+                if(firstCover)
                 {
-                    foreDir = false;
+                    firstCover = false;
                     beg = m_readPathIdx;
                 }
                 // A negative piece type is never read as a surface. The player must also be no
@@ -388,10 +388,10 @@ public class CCPlayer
                 // ran past the last path piece: the stage is finished
                 if(m_x > posBegX + sizeW)
                 {
-                    m_flag = 2;
+                    m_flag = defPass;
                     m_stepCount = 0;
                     m_isBtnLock = true;
-                    m_showManage.initState(7);
+                    m_showManage.initState(CCPlayerShowManage.defSta_Finish);
                     m_audioManage.stopAll();
                 }
                 break;
@@ -405,17 +405,16 @@ public class CCPlayer
     
     /**
      * Probes a point 12 pixels ahead along the body angle. It finds the path surface there,
-     * starting at path index fixFlag, and tilts m_BodyAngleWill to match the slope between the
+     * starting at path index pathIdx, and tilts m_BodyAngleWill to match the slope between the
      * current contact y and that surface. It returns the chosen surface y in 16.16, or -1 if none
      * qualifies.
      */
-    public final int fixForeSit(int fixFlag)
+    public final int fixForeSit(int pathIdx)
     {
-        int result = -1;
 
         final int[][][] readPathAll = CCStageScript.m_pathAll;
         final int stageNum = m_mapPtr.m_stageNum;
-        int[] nowPiece = readPathAll[stageNum][fixFlag];
+        int[] nowPiece = readPathAll[stageNum][pathIdx];
         final int maxIdx_readPath = CCStageScript.m_pathLengthAll[stageNum];
 
 
@@ -435,7 +434,6 @@ public class CCPlayer
             final int posBegY = nowPiece[2];
 
             final int sizeW = CCPieceAttrScript.attPieceSizeAll[pieceType][0];
-            final int sizeH = CCPieceAttrScript.attPieceSizeAll[pieceType][1];
 
             
             if(foreX >= posBegX && foreX <= posBegX + sizeW)
@@ -486,10 +484,10 @@ public class CCPlayer
                     break;
                 }
             }
-            fixFlag = fixFlag + 1;
-            if(fixFlag < maxIdx_readPath)
+            pathIdx = pathIdx + 1;
+            if(pathIdx < maxIdx_readPath)
             {
-                nowPiece = readPathAll[stageNum][fixFlag];
+                nowPiece = readPathAll[stageNum][pathIdx];
             }
             else
             {
@@ -535,23 +533,23 @@ public class CCPlayer
     
     /**
      * Classifies a probe point against a surface. It returns 0 when the piece attribute marks a
-     * lethal surface (readSit[1] == 1). It returns 2 when the probe is in the solid band below the
+     * lethal surface (attr[1] == 1). It returns 2 when the probe is in the solid band below the
      * surface. Otherwise it returns 1.
      */
-    public final int fixForeYSit(int resY,int newForeY,int[] readSit)
+    public final int fixForeYSit(int resY,int newForeY,int[] attr)
     {   
         
         
-        if(readSit[1] == 1)
+        if(attr[1] == 1)
         {
             return 0;
         }
         // The solid band below a surface is 64 pixels deep. Pieces whose attribute type is 2 carry
-        // their own depth in readSit[7], in pixels.
-        int lenNot = readSit[0] == 2 ? (readSit[7] << 16) : (64 << 16);
+        // their own depth in attr[7], in pixels.
+        int solidDepthFP = attr[0] == 2 ? (attr[7] << 16) : (64 << 16);
         
 
-        if(newForeY >= resY && newForeY < resY + lenNot)
+        if(newForeY >= resY && newForeY < resY + solidDepthFP)
         {
            return 2;
         }
@@ -559,11 +557,11 @@ public class CCPlayer
     }    
     
     // 0: no contact, 1: standing on the path, 2: hit an obstacle
-    public final int fixYSit(int resY,int[] readSit)
+    public final int fixYSit(int resY,int[] attr)
     {
         int result = 0;
         
-        int lenNot = readSit[0] == 2 ? (readSit[7] << 16) : (64 << 16);
+        int solidDepthFP = attr[0] == 2 ? (attr[7] << 16) : (64 << 16);
         
         // A landing happens only while not rising (m_JumpSpeedFP >= 0). The player must also be
         // from 6 pixels above to under 12 pixels below the surface. This tolerance absorbs one
@@ -577,7 +575,7 @@ public class CCPlayer
             result = 1;
         }
         else if(m_yFP >= resY + defFixY_BH_FP
-            && m_yFP < resY + lenNot)
+            && m_yFP < resY + solidDepthFP)
         {
             m_isAir = false;
             // Moving up or level into the solid band is a crash. When falling, the player is
@@ -597,7 +595,7 @@ public class CCPlayer
         }
         // Standing on a lethal surface turns a landing into death. This check runs after the snap
         // so the body rests on the surface when it dies.
-        if(readSit[1] == 1 && result == 1)
+        if(attr[1] == 1 && result == 1)
         {
             whenTouchObstacle();
             result = 2;
@@ -662,7 +660,7 @@ public class CCPlayer
      */
     public final int fixPositionFromIdx(int xPos, int yPos, int idx)
     {
-        int yFP = -1;
+        int bestY = -1;
 
         
         int readPath_idx = idx;
@@ -700,7 +698,7 @@ public class CCPlayer
                         if(value < difY)
                         {
                             difY = value;
-                            yFP = readResY;
+                            bestY = readResY;
                         }
                     }
                 }
@@ -719,7 +717,7 @@ public class CCPlayer
                 break;
             }            
         }
-        return yFP;
+        return bestY;
     }    
     
     
@@ -756,7 +754,7 @@ public class CCPlayer
         
         
         m_showManage.initDefault();
-        m_showManage.initState(0);
+        m_showManage.initState(CCPlayerShowManage.defSta_Stay);
 
         if(memFlag == 0)
         {
@@ -825,9 +823,9 @@ public class CCPlayer
         
         
         m_pushBtn.clrPress();
-        m_pushBtn.actFlag = 0;
+        m_pushBtn.actFlag = CCButton.defBtnFlag_Nor;
         m_jumpBtn.clrPress();
-        m_jumpBtn.actFlag = 0;
+        m_jumpBtn.actFlag = CCButton.defBtnFlag_Nor;
                
         
         m_SlipJumpGapTime = 0;
@@ -843,10 +841,10 @@ public class CCPlayer
      */
     public final void whenTouchObstacle()
     {
-        m_flag = 1;
+        m_flag = defDead;
         m_stepCount = 0;
         m_isBtnLock = true;
-        m_showManage.initState(8);
+        m_showManage.initState(CCPlayerShowManage.defSta_Dead);
         m_audioManage.playDead();
         
         m_lifeNum = m_lifeNum - 1;
@@ -933,19 +931,19 @@ public class CCPlayer
                 m_SlipSpeedFP = CCPlayer.defSpeedMax;
             }
             int state = m_showManage.m_state;
-            if(state == 0)
+            if(state == CCPlayerShowManage.defSta_Stay)
             {
-                m_showManage.initState(6);
+                m_showManage.initState(CCPlayerShowManage.defSta_StayToGo);
             }
             else
             {
-                if(state == 1)
+                if(state == CCPlayerShowManage.defSta_Normal)
                 {
-                    m_showManage.initState(2);
+                    m_showManage.initState(CCPlayerShowManage.defSta_Go);
                 }
                 else
                 {
-                    if(state == 2)
+                    if(state == CCPlayerShowManage.defSta_Go)
                     {
                         m_showManage.m_goCount = 1;
                     }
@@ -999,7 +997,7 @@ public class CCPlayer
             m_isJump = true;
 
 
-            m_showManage.initState(4);
+            m_showManage.initState(CCPlayerShowManage.defSta_Jump);
 
             if(m_SlipSpeedAngle < 0)
             {
@@ -1025,7 +1023,7 @@ public class CCPlayer
         // already airborne: over a slip road the press starts a grind trick instead
         final int state = m_showManage.m_state;
         // A jump animation in progress (state 4) blocks a second press from starting a grind.
-        if(state == 4)
+        if(state == CCPlayerShowManage.defSta_Jump)
         {
             return false;
         }
@@ -1036,8 +1034,8 @@ public class CCPlayer
             final int actFlagLast = m_showManage.m_actFlagLast;
             m_SlipJumpGapTime = 0;
             final boolean newAct = state != 5;
-            m_showManage.m_state = 5;
-            m_showManage.initState(5);
+            m_showManage.m_state = CCPlayerShowManage.defSta_Slip;
+            m_showManage.initState(CCPlayerShowManage.defSta_Slip);
             // Pressing again while already grinding (state 5) keeps the current trick.
             if(newAct)
             {
@@ -1114,7 +1112,6 @@ public class CCPlayer
 
 
         
-            final int readPathIdx = m_readPathIdx;
             final boolean wasAir = m_isAir;
             
     
@@ -1127,7 +1124,7 @@ public class CCPlayer
                 yVelFP = yVelFP + m_JumpSpeedFP;
 
               
-                m_JumpSpeedFP = (int)(((float)m_JumpSpeedFP) + defGSpeedInc * DT );
+                m_JumpSpeedFP = (int)(m_JumpSpeedFP + defGSpeedInc * DT);
             }
             else
             {
@@ -1152,7 +1149,7 @@ public class CCPlayer
                 if(m_isJumpSubSpeed)
                 {
                     m_isJumpSubSpeed = false;
-                    m_SlipSpeedFP =  (int)(((float)(m_SlipSpeedFP)) * defJumpSubSpeed);
+                    m_SlipSpeedFP =  (int)(m_SlipSpeedFP * defJumpSubSpeed);
                 }
             }
     
@@ -1178,8 +1175,8 @@ public class CCPlayer
 
             m_oldXFP = m_xFP;
             m_oldYFP = m_yFP;
-            m_xFP += (int)(((float) xVelFP) * DT);
-            m_yFP += (int)(((float) yVelFP) * DT);
+            m_xFP += (int)(xVelFP * DT);
+            m_yFP += (int)(yVelFP * DT);
             m_x = m_xFP >> 16;
             m_y = m_yFP >> 16;
             
@@ -1203,7 +1200,7 @@ public class CCPlayer
         
         // A fatal touch during the scan has already switched to the dead state. The road, sound
         // and angle updates below would overwrite its animation and sound.
-        if(m_flag == 1)
+        if(m_flag == defDead)
         {
             return;
         }
@@ -1240,7 +1237,7 @@ public class CCPlayer
                     // At full speed (400 px/s) the rate is 2.0.
                     if(m_audioManage.m_SlipRateChangeTime > 0.2f)
                     {
-                        m_audioManage.setSilpNor_Rate((((float)m_SlipSpeedFP) * 2) / ((float)defSpeedMax));
+                        m_audioManage.setSilpNor_Rate((((float)m_SlipSpeedFP) * 2) / defSpeedMax);
                     }
 
                     if(wasAir)
@@ -1255,7 +1252,7 @@ public class CCPlayer
         
         
         
-        if(m_isAir || m_flag != 0)
+        if(m_isAir || m_flag != defNormal)
         {
             m_audioManage.clrSilp();
         }
@@ -1267,19 +1264,19 @@ public class CCPlayer
         
         if(!m_isAir)
         {
-            if(m_showManage.m_state != 8)
+            if(m_showManage.m_state != CCPlayerShowManage.defSta_Dead)
             {
-                if(m_roadFlag == defRoad_Slip && m_showManage.m_state != 5)
+                if(m_roadFlag == defRoad_Slip && m_showManage.m_state != CCPlayerShowManage.defSta_Slip)
                 {
-                    m_showManage.initState(5);
+                    m_showManage.initState(CCPlayerShowManage.defSta_Slip);
                 }    
                 else
                 {
                     // Coming off a jump or a grind onto a normal road plays the landing state
                     // (10). The shown body angle then re-syncs to the physical one.
-                    if(m_roadFlag == defRoad_Normal && (wasAir||m_showManage.m_state == 4 || m_showManage.m_state == 5))
+                    if(m_roadFlag == defRoad_Normal && (wasAir||m_showManage.m_state == CCPlayerShowManage.defSta_Jump || m_showManage.m_state == CCPlayerShowManage.defSta_Slip))
                     {
-                        m_showManage.initState(10);
+                        m_showManage.initState(CCPlayerShowManage.defSta_DownShock);
                         m_showBodyAngleWill = m_BodyAngle;
                         m_showBodyAngleWill_changeLaterTime = 0;
                     }
@@ -1305,10 +1302,10 @@ public class CCPlayer
         
         // The physical angle turns toward its target at up to 480 degrees per second and stops
         // exactly on the target.
-        float inf = CCPlayer.defAngleSpeed * DT;
+        float angleStep = CCPlayer.defAngleSpeed * DT;
         if(m_BodyAngleWill > m_BodyAngle)
         {
-            m_BodyAngle += inf;
+            m_BodyAngle += angleStep;
             if(m_BodyAngle > m_BodyAngleWill)
             {
                 m_BodyAngle = m_BodyAngleWill;
@@ -1318,7 +1315,7 @@ public class CCPlayer
         {
             if(m_BodyAngleWill < m_BodyAngle)
             {
-                m_BodyAngle -= inf;
+                m_BodyAngle -= angleStep;
                 if(m_BodyAngle < m_BodyAngleWill)
                 {
                     m_BodyAngle = m_BodyAngleWill;
@@ -1343,10 +1340,10 @@ public class CCPlayer
             }
         }
         
-        inf = CCPlayer.defAngleSpeed_ShowBody * DT;
+        angleStep = CCPlayer.defAngleSpeed_ShowBody * DT;
         if(m_showBodyAngleWill > m_showBodyAngle)
         {
-            m_showBodyAngle += inf;
+            m_showBodyAngle += angleStep;
             if(m_showBodyAngle > m_showBodyAngleWill)
             {
                 m_showBodyAngle = m_showBodyAngleWill;
@@ -1356,7 +1353,7 @@ public class CCPlayer
         {
             if(m_showBodyAngleWill < m_showBodyAngle)
             {                
-                m_showBodyAngle -= inf;
+                m_showBodyAngle -= angleStep;
                 if(m_showBodyAngle < m_showBodyAngleWill)
                 {
                     m_showBodyAngle = m_showBodyAngleWill;
@@ -1368,10 +1365,10 @@ public class CCPlayer
         // in mid-air finishes on landing.
         if(m_isComplete && !m_isAir)
         {
-            m_flag = 2;
+            m_flag = defPass;
             m_stepCount = 0;
             m_isBtnLock = true;
-            m_showManage.initState(7);
+            m_showManage.initState(CCPlayerShowManage.defSta_Finish);
             m_audioManage.stopAll();            
         }
         
@@ -1433,9 +1430,9 @@ public class CCPlayer
 
         if(!m_isAir)
         {
-            if(m_roadFlag == defRoad_Normal && m_flag == 0)
+            if(m_roadFlag == defRoad_Normal && m_flag == defNormal)
             {
-                if(playerShowManagePtr.m_state == 9)
+                if(playerShowManagePtr.m_state == CCPlayerShowManage.defSta_PushTrick)
                 {
                     playerShowManagePtr.beginSmokeFire();
                 }
@@ -1506,28 +1503,28 @@ public class CCPlayer
         
         switch(m_flag)
         {
-        case -1:
+        case defStay:
             m_mapPtr.updateMapPosition(m_x, m_y);
             break;
-        case 0:
+        case defNormal:
             m_stageRunPtr.setPlayGo_Ad();
             updataPosition(DT);
             m_mapPtr.updateMapPosition(m_x, m_y);
             // updataPosition may have changed m_flag to dead or finished. Pickups and smoke run
             // only if the player is still moving.
-            if(m_flag == 0)
+            if(m_flag == defNormal)
             {
                 touchSpecialPiece();
                 makeSmoke(DT);
             }
             break;
             
-        case 1:
+        case defDead:
             m_isBtnLock = true;
             runDead(DT);
             break;
             
-        case 2:
+        case defPass:
             m_isBtnLock = true;
             if(m_stepCount != 1)
             {
@@ -1555,7 +1552,7 @@ public class CCPlayer
     public void show(int sx, int sy)
     {
         m_showManage.show(sx, sy);
-        if(m_flag != 1 && m_flag != 2)
+        if(m_flag != defDead && m_flag != defPass)
         {
             m_pushBtn.show();
             m_jumpBtn.show();
@@ -1598,39 +1595,38 @@ public class CCPlayer
 	for(int idx = readMap.m_readIdx; idx < nowLength; idx++)
 	{
             final CCSpecialPieceCell specialPieceNow = readQueue[idx];
-            final int val = specialPieceNow.m_x;
-            if(val > readXEndOwn)
+            if(specialPieceNow.m_x > readXEndOwn)
             {
                 break;
             }
             int touchType = -1;
-            if(specialPieceNow.m_type != 1
-                && specialPieceNow.m_type != 2
+            if(specialPieceNow.m_type != CCSpecialPieceCell.defType_Smile
+                && specialPieceNow.m_type != CCSpecialPieceCell.defType_Coin
                 || specialPieceNow.isCanTouch())
             {
-                final int val1 = specialPieceNow.m_x + specialPieceNow.m_TOX;
-                if(val1 + specialPieceNow.m_TOW > touchXBegOwn && val1 < touchXEndOwn)
+                final int boxX = specialPieceNow.m_x + specialPieceNow.m_TOX;
+                if(boxX + specialPieceNow.m_TOW > touchXBegOwn && boxX < touchXEndOwn)
                 {
-                    final int val2 = specialPieceNow.m_y + specialPieceNow.m_TOY;
-                    if(val2 + specialPieceNow.m_TOH > touchYBegOwn && val2 < touchYEndOwn)
+                    final int boxY = specialPieceNow.m_y + specialPieceNow.m_TOY;
+                    if(boxY + specialPieceNow.m_TOH > touchYBegOwn && boxY < touchYEndOwn)
                     {
                         touchType = specialPieceNow.m_type;
                     }
                 }
-                boolean librariesJudge = false;
+                boolean stopScan = false;
                 switch(touchType)
                 {
-                case 1: // cup
+                case CCSpecialPieceCell.defType_Smile: // cup
                     specialPieceNow.whenTouch(0, 0);
                     m_stageRunPtr.m_gameInf.addCup();
                     break;
                     
-                case 2: // star
+                case CCSpecialPieceCell.defType_Coin: // star
                     specialPieceNow.whenTouch(m_mapPtr.m_mapShowBegX, m_mapPtr.m_mapShowBegY);
                     m_stageRunPtr.m_gameInf.addStar();
                     break;
                     
-                case 3: // check point
+                case CCSpecialPieceCell.defType_MemoryPoint: // check point
                     CCPlayerMemory memory = m_memory;
                     // The same checkpoint is saved only once. Touching it again after a respawn
                     // does not refresh the buffered score.
@@ -1646,32 +1642,32 @@ public class CCPlayer
                     }
                     break;
                     
-                case 4: // goal
+                case CCSpecialPieceCell.defType_FinishPoint: // goal
                     m_isComplete = true;
                     m_isBtnLock = true;
                     m_stageRunPtr.m_gameInf.updateInfWithBuf();
                     break;
                     
-                case 5: // obstacle
+                case CCSpecialPieceCell.defType_MovePiece: // obstacle
                     whenTouchObstacle();
-                    librariesJudge = true;
+                    stopScan = true;
                     break;
                     
                 // The up arrow launches at 1000 px/s upward and 200 px/s forward, regardless of
                 // current speed.
-                case 6: // up arrow
+                case CCSpecialPieceCell.defType_UpArrow: // up arrow
                     m_isAir = true;
                     m_isJump = true;
                     m_JumpSpeedFP = defUpArrowSpeed;
                     m_SlipSpeedFP = defUpArrowSpeedX;
                     m_SlipSpeedAngle = 0;
                     m_BodyAngleWill = 0;
-                    m_showManage.initState(4);
+                    m_showManage.initState(CCPlayerShowManage.defSta_Jump);
                     specialPieceNow.whenTouch(0, 0);
                     break;
                 }
                 // After a fatal obstacle, no further pieces are handled in this frame.
-                if(librariesJudge)
+                if(stopScan)
                 {
                     break;
                 }
