@@ -62,20 +62,19 @@ public class CCMakeEatContinue {
 	 */
 	public static void initStartFly(int x,int y)
 	{
-		int fDenominator = 2;
-		m_flyX = (float)x;
-		m_flyY = (float)y;
-		m_flySpeedX = (float)(defFlyDesX-x);
-		m_flySpeedX*= fDenominator;
-		m_flySpeedY = (float)(defFlyDesY-y);
-		m_flySpeedY*= fDenominator;
+		m_flyX = x;
+		m_flyY = y;
+		m_flySpeedX = defFlyDesX-x;
+		m_flySpeedX*= defFlyTimePara;
+		m_flySpeedY = defFlyDesY-y;
+		m_flySpeedY*= defFlyTimePara;
 		m_flyScale = 1.0f;
 		
 		m_flyTimeCount = 0.0f;
 		m_flyStep = 0;
 		
-		m_infStep = 0;
-		m_infX = (float)defInfMoveBegX;
+		m_infStep = defMoveStep_In;
+		m_infX = defInfMoveBegX;
 		m_infTimeCount = 0.0f;
 		// Counter shows the old total while the icon flies and switches to m_getNum on arrival.
 		m_infShowNum = m_getNum;
@@ -135,7 +134,7 @@ public class CCMakeEatContinue {
 		int starNum = 0;
 		for(int i=0;i<length;i++)
 		{
-			if(cellQueue[i].m_IdxName == 3)
+			if(cellQueue[i].m_IdxName == CCSpecialPieceCell.def_EATSTAR)
 				starNum++;
 		}
 		
@@ -147,7 +146,7 @@ public class CCMakeEatContinue {
 		
 		for(int i=0;i<length;i++)
 		{
-			if(cellQueue[i].m_IdxName == 3)
+			if(cellQueue[i].m_IdxName == CCSpecialPieceCell.def_EATSTAR)
 			{
 				if(starNum == randomBase)
 				{
@@ -197,7 +196,7 @@ public class CCMakeEatContinue {
 				m_flyStep++;
 				// Switching the counter panel to its wait-out step starts its slide back off
 				// screen.
-				m_infStep = 2;					
+				m_infStep = defMoveStep_WaitOut;					
 			}	
 			break;
 			
@@ -266,9 +265,8 @@ public class CCMakeEatContinue {
 		Gbd.canvas.writeSprite(518, begX+42, begY-1, 5);
 		
 		// Digit table entry 9 is drawn after the number, as in the select menu.
-		int per_Index = CCMenuSelectWorld.act_num[9];
 		
-		Gbd.canvas.writeSprite(per_Index, begX+52, begY-1, 5);
+		Gbd.canvas.writeSprite(CCMenuSelectWorld.act_num[9], begX+52, begY-1, 5);
 	}
 	
 	public final static void showFly()

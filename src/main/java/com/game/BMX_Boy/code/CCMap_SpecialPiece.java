@@ -21,7 +21,7 @@ public class CCMap_SpecialPiece {
 	/**
 	 * Counters of stars and cups found when the script loads.
 	 */
-	public int test_startNum = 0;
+	public int test_starNum = 0;
 	public int test_cupNum = 0;
 	
 	
@@ -54,7 +54,7 @@ public class CCMap_SpecialPiece {
 		
 		CCSpecialPieceMedia.initDefault();
 		
-		test_startNum = 0;
+		test_starNum = 0;
 		test_cupNum   = 0;
 		
 		for(int i=0; i<length; i++)
@@ -70,12 +70,12 @@ public class CCMap_SpecialPiece {
 			{
 				switch(m_cellQueue[i].m_type)
 				{
-				case 3: // check point
+				case CCSpecialPieceCell.defType_MemoryPoint: // check point
 					m_mapPtr.m_ProgressBar.setChkPoint(m_cellQueue[i].m_x);
 					
 					break;
 					
-				case 4: // end point
+				case CCSpecialPieceCell.defType_FinishPoint: // end point
 					m_mapPtr.m_ProgressBar.setEndPoint(m_cellQueue[i].m_x);
 					break;
 					
@@ -86,11 +86,11 @@ public class CCMap_SpecialPiece {
 			
 			switch(m_cellQueue[i].m_IdxName)
 			{				
-			case 3: // eatable star
-				test_startNum++;
+			case CCSpecialPieceCell.def_EATSTAR: // eatable star
+				test_starNum++;
 				break;
 			
-			case 2: // cup
+			case CCSpecialPieceCell.def_XCUP: // cup
 				test_cupNum++;					
 				break;
 				

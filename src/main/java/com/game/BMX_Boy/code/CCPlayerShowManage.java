@@ -488,12 +488,12 @@ public class CCPlayerShowManage
   
   // The 16.16 fixed-point results are shifted right by 16. The body starts 33 units from the board
   // along the body axis, turned by the body angle.
-  m_dead_bodyX=m_playerPtr.m_x-(((int)CCToolKit.sinFloat(m_playerPtr.m_BodyAngle)*-33)>>16);
-  m_dead_bodyY=m_playerPtr.m_y+(((int)CCToolKit.cosFloat(m_playerPtr.m_BodyAngle)*-33)>>16);
+  m_dead_bodyX=m_playerPtr.m_x-((CCToolKit.sinFloat(m_playerPtr.m_BodyAngle)*-33)>>16);
+  m_dead_bodyY=m_playerPtr.m_y+((CCToolKit.cosFloat(m_playerPtr.m_BodyAngle)*-33)>>16);
   m_dead_boardX=m_playerPtr.m_x;
   m_dead_boardY=m_playerPtr.m_y;
   
-  m_actIdx_dead_angleBoard=m_actIdx_dead_angleBody=m_playerPtr.m_BodyAngle;
+  m_dead_angleBoard=m_dead_angleBody=m_playerPtr.m_BodyAngle;
 
   // The body flies forward at 150..249 and up at 40..139; the board goes backward at 30..149.
   // Gravity (1000 per second squared) in runDead brings both down.
@@ -515,8 +515,8 @@ public class CCPlayerShowManage
  public float       m_dead_speedY_body;
  public float       m_dead_speedX_board;
  public float       m_dead_speedY_board;
- public float       m_actIdx_dead_angleBody;
- public float       m_actIdx_dead_angleBoard;
+ public float       m_dead_angleBody;
+ public float       m_dead_angleBoard;
  public float       m_actIdx_dead_board;
  public static final int defDead_AngleSpeed_Body=800;
  public static final int defDead_AngleSpeed_Board=-300;
@@ -649,7 +649,7 @@ public class CCPlayerShowManage
 		                 1,
 		                 1,
 		                 1,1,1,
-		                 m_actIdx_dead_angleBody,
+		                 m_dead_angleBody,
 		                 false,
 		                 false);
   
@@ -661,15 +661,15 @@ public class CCPlayerShowManage
 		                 1,
 		                 1,
 		                 1,1,1,
- 		                 m_actIdx_dead_angleBoard,
+ 		                 m_dead_angleBoard,
 		                 false,
 		                 false);
  }
  //---------------------------------------------------------------------------
  public final void runDead(float pElapsed)
  {
-  m_actIdx_dead_angleBody+=defDead_AngleSpeed_Body*pElapsed;
-  m_actIdx_dead_angleBoard+=defDead_AngleSpeed_Board*pElapsed;
+  m_dead_angleBody+=defDead_AngleSpeed_Body*pElapsed;
+  m_dead_angleBoard+=defDead_AngleSpeed_Board*pElapsed;
 
   m_dead_bodyX+=m_dead_speedX_body*pElapsed;
   m_dead_bodyY+=m_dead_speedY_body*pElapsed;

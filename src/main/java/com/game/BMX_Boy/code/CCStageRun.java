@@ -13,6 +13,7 @@ import com.game.BMX_Boy.Menu.CCMenuResult;
 import com.game.BMX_Boy.Menu.CCMenuTip_Unlock;
 import com.game.BMX_Boy.root.CCMain;
 import com.game.BMX_Boy.root.CCObject;
+import com.game.BMX_Boy.script.CCStageScript;
 import com.google.ads.AdSize;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
@@ -105,10 +106,10 @@ public static final int defAd_NewWaitPullDownTime = 0;
             m_help.closeHelpTip(); 					// 关闭提示文字（左右）
             FyAdControler.showBannerRightTop();				// 不是第一关的话，打开广告
         }
-        CCMusicPlay.playMusic( 1, true);
+        CCMusicPlay.playMusic( CCMusicPlay.defIdx_Game, true);
 
         // 换背景
-        if( stage >= 90 || stage < 0 ) {
+        if( stage >= CCStageScript.m_scriptStageNum || stage < 0 ) {
             stage = 0;
         }
 
@@ -248,7 +249,7 @@ public static final int defAd_NewWaitPullDownTime = 0;
         nextStage = m_stage + 1;
 
         // After stage 89 play wraps back to stage 0.
-        if( nextStage >= 90 || nextStage < 0 ) {
+        if( nextStage >= CCStageScript.m_scriptStageNum || nextStage < 0 ) {
             // 已达最后一关，回首关卡。
             nextStage = 0;
         }
@@ -429,9 +430,6 @@ public static final int defAd_NewWaitPullDownTime = 0;
         if( ! FyAdControler.isBannerReceived() ) return;
         // The offset is always 0 here, so the info bar never moves with the banner.
         m_gameInfOffsetY = 0;
-        if( m_gameInfOffsetY < 0 ) {
-            m_gameInfOffsetY = 0;
-        }
     }
 
     @Override
