@@ -8,6 +8,7 @@ import com.game.BMX_Boy.code.CCMusicPlay;
 import com.game.BMX_Boy.code.CCStageInf;
 import com.game.BMX_Boy.root.CCMain;
 import com.game.BMX_Boy.root.CCObject;
+import com.game.BMX_Boy.script.CCStageScript;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -26,27 +27,27 @@ public class CCMenuSelect implements CCObject,OnActionCompleted {
 	
 	public int m_type;
 	
-	public CCMenuSelect(CCMain mainTex){
+	public CCMenuSelect(CCMain targetPtr){
 		m_selWorld = new CCMenuSelectWorld();
 		m_selStage = new CCMenuSelectStage();
-		m_targetPtr = mainTex;
+		m_targetPtr = targetPtr;
 	}
 
 	public void toSelectWorldMenu(int selectedWorld){
 		m_type = defSel_World;
 		m_isViewLock = false;
-		m_selWorld.openMenu(selectedWorld*30);
+		m_selWorld.openMenu(selectedWorld*CCMenuSelectStage.defWorldStageNum);
 	}
 	
 	public void toSelectStageMenu(int world){
 		m_type = defSel_Stage;
 		m_isViewLock = false;
 		// Worlds with 15 or fewer open stages start on page 0, others on page 1.
-		m_selStage.openMenu(world,(CCStageInf.m_worldStageOpen[world] <= CCMenuRate.defFirstRateStageNum) ? 0 : 1);
+		m_selStage.openMenu(world,(CCStageInf.m_worldStageOpen[world] <= CCMenuSelectStage.defPageStageNum) ? 0 : 1);
 	}
 	
 	public void toMainMenu(){
-		m_targetPtr.setCtrl(1);
+		m_targetPtr.setCtrl(CCMain.defObjIdx_MainMenu);
 	}
 	public void toStageRun(int stage){
 		m_targetPtr.cStageRun.initStageFirst(stage);
@@ -65,11 +66,11 @@ public class CCMenuSelect implements CCObject,OnActionCompleted {
 		if(activeStage < 0){
 			activeStage = 0;
 		}
-		if(activeStage >= 90){
-			activeStage = 89;
+		if(activeStage >= CCStageScript.m_scriptStageNum){
+			activeStage = CCStageScript.m_scriptStageNum-1;
 		}
 		
-		CCMusicPlay.playMusic(0, true);
+		CCMusicPlay.playMusic(CCMusicPlay.defIdx_Menu, true);
 		CCMain.m_Input.closeMulti();
 		CCMain.m_keyInput.ReadKeyCode();
 		m_isViewLock = true;
@@ -82,7 +83,7 @@ public class CCMenuSelect implements CCObject,OnActionCompleted {
 		}
 		else{
 			// Example: stage 47 gives world 1, page (17/15)=1.
-			m_selStage.openMenu(activeStage/30,(activeStage%30)/15);
+			m_selStage.openMenu(activeStage/CCMenuSelectStage.defWorldStageNum,(activeStage%CCMenuSelectStage.defWorldStageNum)/CCMenuSelectStage.defPageStageNum);
 		}
 	}
 	
@@ -98,28 +99,28 @@ public class CCMenuSelect implements CCObject,OnActionCompleted {
 			m_selWorld.run(deltaTime);
 			// A non-zero result is a choice: 1 means back, and bit 0x100 with the low byte means
 			// world or stage index.
-			if(m_selWorld.m_selectRes != 0){
+			if(m_selWorld.m_selectRes != CCMenuSelectWorld.defRes_Null){
 				m_isViewLock = m_selWorld.m_isViewLock;
 			}
-			if(m_selWorld.m_selectRes == 1){
+			if(m_selWorld.m_selectRes == CCMenuSelectWorld.defRes_Back){
 				closeView();
 			}
-			else if((m_selWorld.m_selectRes&0x100) > 0){
-				toSelectStageMenu(m_selWorld.m_selectRes&0xff);
+			else if((m_selWorld.m_selectRes&CCMenuSelectWorld.defRes_SelectWorldMask) > 0){
+				toSelectStageMenu(m_selWorld.m_selectRes&CCMenuSelectWorld.defRes_SelectWorldIdxMask);
 			}
 			break;
 			
 		case defSel_Stage:
 			m_selStage.m_isViewLock = m_isViewLock;
 			m_selStage.run(deltaTime);
-			if(m_selStage.m_selectRes != 0){
+			if(m_selStage.m_selectRes != CCMenuSelectStage.defRes_Null){
 				m_isViewLock = m_selStage.m_isViewLock;
 			}
 			// Going back to worlds happens at once; starting a stage fades out first.
-			if(m_selStage.m_selectRes == 1){
+			if(m_selStage.m_selectRes == CCMenuSelectStage.defRes_Back){
 				toSelectWorldMenu(this.m_selStage.m_worldStyle);
 			}
-			else if((m_selStage.m_selectRes&0x100) > 0){
+			else if((m_selStage.m_selectRes&CCMenuSelectStage.defRes_SelectStageMask) > 0){
 				closeView();
 			}
 			break;
@@ -178,12 +179,12 @@ public class CCMenuSelect implements CCObject,OnActionCompleted {
 	public void fadeOutCompleted() {
 		switch(m_type){
 		case defSel_World:
-			if(m_selWorld.m_selectRes == 1){
+			if(m_selWorld.m_selectRes == CCMenuSelectWorld.defRes_Back){
 				toMainMenu();
 			}
 			break;
 		case defSel_Stage:
-			if((m_selStage.m_selectRes&0x100) > 0){
+			if((m_selStage.m_selectRes&CCMenuSelectStage.defRes_SelectStageMask) > 0){
 				toStageRun(m_selStage.m_selectRes&0xff);
 			}
 			break;

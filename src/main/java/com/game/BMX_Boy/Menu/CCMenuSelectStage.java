@@ -1,5 +1,7 @@
 package com.game.BMX_Boy.Menu;
 
+import android.view.KeyEvent;
+
 import com.adControler.FyAdControler;
 import com.game.BMX_Boy.code.CCButton;
 import com.game.BMX_Boy.code.CCStageInf;
@@ -204,7 +206,7 @@ public class CCMenuSelectStage {
 	public void run(float dt) {// 執行
 		if(m_isViewLock)return;
 		m_timeCount += dt;
-		int xy = -1, x = -1, y = -1;
+		int touchType = CCButton.defTouchTyp_Null, x = -1, y = -1;
 		int flag = defRes_Null;
 		CCMain.m_keyInput.ReadKeyCode();
 		CCMain.m_Input.ReadTouch();
@@ -212,7 +214,7 @@ public class CCMenuSelectStage {
 		{
 			x = CCMain.m_Input.getTouchDownX(0);
 			y = CCMain.m_Input.getTouchDownY(0);
-			xy = 0;
+			touchType = CCButton.defTouchTyp_Down;
 			m_timeCount = 0;
 			
 			m_touchRecord.reSet();
@@ -220,23 +222,23 @@ public class CCMenuSelectStage {
 			m_touchRecord.setThreshold(20);
 		} else if (CCMain.m_Input.getTouchMoveId(0) != -1)// 檢查是否左鍵持續狀態
 		{
-			xy = 1;
+			touchType = CCButton.defTouchTyp_Move;
 			x = CCMain.m_Input.getTouchMoveX(0, 0);
 			y = CCMain.m_Input.getTouchMoveY(0, 0);
 			
-			int tympMove = m_touchRecord.addElement(x, y, m_timeCount);
+			int moveX = m_touchRecord.addElement(x, y, m_timeCount);
 			// Coarse threshold until the second sample, so a tap with jitter does not scroll.
 			if(m_touchRecord.m_size == 2)
 				m_touchRecord.setThreshold(2);
 			if(m_flag == defFlag_Nor)
-				m_StageBtnBegX += tympMove;
+				m_StageBtnBegX += moveX;
 		}
 		
 		if (CCMain.m_Input.getTouchUpId(0) != -1)// 檢查左鍵放開
 		{
 			x = CCMain.m_Input.getTouchUpX(0);
 			y = CCMain.m_Input.getTouchUpY(0);
-			xy = 2;
+			touchType = CCButton.defTouchTyp_Up;
 			
 			ccTouchEnded();
 		}
@@ -247,10 +249,10 @@ public class CCMenuSelectStage {
 				// Button positions are on the unscrolled strip, so touch x is shifted back.
 				if(m_btn[i].actFlag != CCButton.defBtnFlag_Dis && m_btn[i].isTouch(x - tw, y, 0, 0))
 				{
-					if (xy == 1 || xy == 0) {
+					if (touchType == CCButton.defTouchTyp_Move || touchType == CCButton.defTouchTyp_Down) {
 						m_btn[i].actFlagBuf = CCButton.defBtnFlag_Pr;
 						continue;
-					} else if (xy == 2) {
+					} else if (touchType == CCButton.defTouchTyp_Up) {
 						m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 						// Stage 3 of world 1 gives 0x100 | 32.
 						flag = defRes_SelectStageMask | (m_worldStyle * defWorldStageNum + i);
@@ -258,7 +260,7 @@ public class CCMenuSelectStage {
 					}
 				}
 			}
-			if( (xy == -1) && m_flag == defFlag_Nor)continue;
+			if( (touchType == CCButton.defTouchTyp_Null) && m_flag == defFlag_Nor)continue;
 			m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 		}
 		
@@ -266,21 +268,20 @@ public class CCMenuSelectStage {
 		
 		// A page mark pulls the strip to its page.
 		for (int i = 0; i < defPageNum; i++) {
-			if (m_btnPage[i].run(xy, x, y) == 2 && m_btnPage[i].chickFlag == 2) {
-				m_btnPage[i].chickFlag = 0;
+			if (m_btnPage[i].run(touchType, x, y) == CCButton.defTouchTyp_Up && m_btnPage[i].chickFlag == CCButton.defChickUp) {
+				m_btnPage[i].chickFlag = CCButton.defChickNull;
 				pullToPage(i, 0);
 			}
 		}
 		
-		if (m_btnGoBack.run(xy, x, y) == 2) {
-			if(m_btnGoBack.chickFlag == 2){
-				m_btnGoBack.chickFlag = 0;
+		if (m_btnGoBack.run(touchType, x, y) == CCButton.defTouchTyp_Up) {
+			if(m_btnGoBack.chickFlag == CCButton.defChickUp){
+				m_btnGoBack.chickFlag = CCButton.defChickNull;
 				flag = defRes_Back;
 			}
 		}
 		if (CCMain.m_keyInput.isKeyUp()) {
-			// Key code 4 is the Android back key.
-			if (CCMain.m_keyInput.getKeyUpCode() == 4) {
+			if (CCMain.m_keyInput.getKeyUpCode() == KeyEvent.KEYCODE_BACK) {
 				flag = defRes_Back;
 			}
 		}

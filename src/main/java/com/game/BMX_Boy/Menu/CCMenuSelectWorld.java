@@ -3,6 +3,7 @@ package com.game.BMX_Boy.Menu;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import com.adControler.FyAdControler;
 import com.game.BMX_Boy.code.CCButton;
@@ -37,7 +38,7 @@ public class CCMenuSelectWorld {
 	public final static int defIdx_ComingSoom = 3;//即将推出
 	public final static int defSelBtn_Extra = 0x01;
 	
-	public final static int defRes_SelectWorldShift = 255;
+	public final static int defRes_SelectWorldIdxMask = 255;
 	public final static int defRes_SelectWorldMask = 0x100;
 	
 	public final CCButton m_btn[];// 大按鈕
@@ -75,14 +76,14 @@ public class CCMenuSelectWorld {
 	 */
 	public void ccTouchEnded(int x, int y) {// 停住不動
 		float nowpostion = -m_StageBtnBegX;// 取得現在的位置
-		float tempD2 = nowpostion / defWorldBtnDistance;// 換算成頁數
+		float page = nowpostion / defWorldBtnDistance;// 換算成頁數
 		//四捨五入
-		boolean isD = false;
-		if (tempD2 - (int) tempD2 > 0.5f) {
-			tempD2++;
-			isD = true;
+		boolean roundedUp = false;
+		if (page - (int) page > 0.5f) {
+			page++;
+			roundedUp = true;
 		}
-		int now_index = (int) tempD2;// 取得離那一點最近
+		int now_index = (int) page;// 取得離那一點最近
 
 		float tempSpeed = moveFix();// 取得運算出的速度
 		
@@ -95,7 +96,7 @@ public class CCMenuSelectWorld {
 		// the idle case it is undone to avoid skipping a page.
 		if (tempSpeed > 0) {
 			if(m_flag == defFlag_Nor){
-				if (isD)
+				if (roundedUp)
 					now_index--;
 			} else if(m_flag == defFlag_LPull){
 				tempSpeed = m_moveSpeed;
@@ -109,7 +110,7 @@ public class CCMenuSelectWorld {
 			
 		} else if (tempSpeed < 0) {
 			if(m_flag == defFlag_Nor){
-				if (!isD)
+				if (!roundedUp)
 					now_index++;
 			} else if(m_flag == defFlag_LPull)
 			{
@@ -179,36 +180,36 @@ public class CCMenuSelectWorld {
 			// touch. The coming-soon slot is excluded and forced to 0 below.
 			if (CCStageInf.m_worldStageOpen[i] <= 0 && i != defIdx_ComingSoom) {
 				CCStageInf.m_worldStageOpen[i] = 0;
-				m_btn[i].actFlag = -1;
+				m_btn[i].actFlag = CCButton.defBtnFlag_Null;
 			}
 		}
-		m_btn[defIdx_ComingSoom].actFlag = 0;
+		m_btn[defIdx_ComingSoom].actFlag = CCButton.defBtnFlag_Nor;
 
 		
 		m_btnGoBack.setBtn(511, 512, 511, 0);
 		m_btnGoBack.setPosition(420, 280, 120, 64, 0, 0);
-		int tempv;
+		int achievedNum;
 		for (int i = 0; i < 4; i++) {
 			if (i < defWorldNum) {
 				m_complete[i] = CCStageInf.m_worldStagePassNum[i];
 				if (m_complete[i] < 0)
 					m_complete[i] = 0;
-				if (m_complete[i] > 30)// 防止溢位
-					m_complete[i] = 30;
+				if (m_complete[i] > CCMenuSelectStage.defWorldStageNum)// 防止溢位
+					m_complete[i] = CCMenuSelectStage.defWorldStageNum;
 			
 				//成就達成率：（抓寶箱數+分數總成績+無死亡過關）*100/(30*3)
-				tempv = 0;
+				achievedNum = 0;
 				// Each world has 30 stages with three flags each. For example, 45 set flags give
 				// 45*100/90 = 50 percent.
-				for (int j = 0; j < 30; j++) {
-					if (CCStageInf.m_isAllCup[j + i * 30])
-						tempv++;
-					if (CCStageInf.m_isHeightScore[j + i * 30])
-						tempv++;
-					if (CCStageInf.m_isNoDead[j + i * 30])
-						tempv++;
+				for (int j = 0; j < CCMenuSelectStage.defWorldStageNum; j++) {
+					if (CCStageInf.m_isAllCup[j + i * CCMenuSelectStage.defWorldStageNum])
+						achievedNum++;
+					if (CCStageInf.m_isHeightScore[j + i * CCMenuSelectStage.defWorldStageNum])
+						achievedNum++;
+					if (CCStageInf.m_isNoDead[j + i * CCMenuSelectStage.defWorldStageNum])
+						achievedNum++;
 				}
-				m_achievement[i] = tempv * 100/(30*3);
+				m_achievement[i] = achievedNum * 100/(CCMenuSelectStage.defWorldStageNum*3);
 				
 				if (m_achievement[i] > 100)
 					m_achievement[i] = 100;
@@ -273,19 +274,15 @@ public class CCMenuSelectWorld {
 		if (m_touchRecord.getSize() < 3)
 			return 0;
 		float speed = 0f;
-		kTouchManageCell temp = null;
+		kTouchManageCell prev = null;
 		for (int i = 0; i < 3; i++) {
 			kTouchManageCell tp = m_touchRecord.getCellAtIndex( m_touchRecord.getSize() - 3 + i);
 			if (i == 0) {
-				temp = tp;
+				prev = tp;
 				continue;
 			}
-			speed = (tp.x - temp.x) / (tp.time - temp.time);
-			if(speed >= 0 && speed < 0)
-				return 0;
-			if(speed < 0 && speed > 0)
-				return 0;
-			temp = tp;
+			speed = (tp.x - prev.x) / (tp.time - prev.time);
+			prev = tp;
 		}
 		return (int) (speed * 0.88f);
 	}
@@ -295,7 +292,7 @@ public class CCMenuSelectWorld {
 	 * world 2 and a strip offset of -640.
 	 */
 	public void openMenu(int sel) {
-		int world = sel / 30;
+		int world = sel / CCMenuSelectStage.defWorldStageNum;
 		
 		initDefault();
 		m_StageBtnBegX = -(world * defWorldBtnDistance);
@@ -307,9 +304,9 @@ public class CCMenuSelectWorld {
 	public void run(float dt) {// 執行
 		if(m_isViewLock)return;
 		m_timeCount += dt;
-		int xy = -1, x = -1, y = -1;
+		int touchType = CCButton.defTouchTyp_Null, x = -1, y = -1;
 		int flag = 0;
-		int selWorld = -1;
+		int selBtn = -1;
 		if (m_isAutoPress == false) {
 			CCMain.m_keyInput.ReadKeyCode();
 			CCMain.m_Input.ReadTouch();
@@ -319,7 +316,7 @@ public class CCMenuSelectWorld {
 			{
 				x = CCMain.m_Input.getTouchDownX(0);
 				y = CCMain.m_Input.getTouchDownY(0);
-				xy = 0;
+				touchType = CCButton.defTouchTyp_Down;
 				m_timeCount = 0;
 				
 				m_touchRecord.reSet();
@@ -328,29 +325,25 @@ public class CCMenuSelectWorld {
 
 			} else if (CCMain.m_Input.getTouchMoveId(0) != -1)// 檢查是否左鍵持續狀態
 			{
-				xy = 1;
+				touchType = CCButton.defTouchTyp_Move;
 				x = CCMain.m_Input.getTouchMoveX(0, 0);
 				y = CCMain.m_Input.getTouchMoveY(0, 0);
 				
-				int tympMove = m_touchRecord.addElement(x, y, m_timeCount);
+				int moveX = m_touchRecord.addElement(x, y, m_timeCount);
 				// A coarse threshold of 20 applies until the second sample, then it drops to 2. A
 				// tap with a small jitter does not scroll the strip.
 				if(m_touchRecord.m_size == 2)
 					m_touchRecord.setThreshold(2);
 				// Dragging only moves the strip while no pull animation is running.
-				if(m_flag == 0)
-					m_StageBtnBegX += tympMove;
-			} else {
-				xy = -1;
-				x = -1;
-				y = -1;
+				if(m_flag == defFlag_Nor)
+					m_StageBtnBegX += moveX;
 			}
 				
 			if (CCMain.m_Input.getTouchUpId(0) != -1)// 檢查左鍵放開
 			{
 				x = CCMain.m_Input.getTouchUpX(0);
 				y = CCMain.m_Input.getTouchUpY(0);
-				xy = 2;
+				touchType = CCButton.defTouchTyp_Up;
 				
 				ccTouchEnded(x, y);
 			}
@@ -374,13 +367,13 @@ public class CCMenuSelectWorld {
 				int tw = (int) m_StageBtnBegX;
 				// Touch x is shifted by the strip offset because button positions are stored
 				// relative to the unscrolled strip.
-				if(m_btn[i].actFlag != -1 && m_btn[i].isTouch(x - tw, y, 0, 0))
+				if(m_btn[i].actFlag != CCButton.defBtnFlag_Null && m_btn[i].isTouch(x - tw, y, 0, 0))
 				{
-					if (xy == 1 || xy == 0) {
-						m_btn[i].actFlagBuf = 1;
+					if (touchType == CCButton.defTouchTyp_Move || touchType == CCButton.defTouchTyp_Down) {
+						m_btn[i].actFlagBuf = CCButton.defBtnFlag_Pr;
 						continue;
-					} else if (xy == 2) {
-						m_btn[i].actFlagBuf = 0;
+					} else if (touchType == CCButton.defTouchTyp_Up) {
+						m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 						// The result packs the world index under defRes_SelectWorldMask; world 2
 						// gives 0x102. defRes_Back is 0x01 and has no mask bit, so callers can
 						// tell the two apart.
@@ -391,43 +384,42 @@ public class CCMenuSelectWorld {
 			}
 			// When idle with no touch, the pressed look is left as it is. Any other case clears
 			// it.
-			if( (xy == -1) && m_flag == defFlag_Nor)continue;
-			m_btn[i].actFlagBuf = 0;
+			if( (touchType == CCButton.defTouchTyp_Null) && m_flag == defFlag_Nor)continue;
+			m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 		}
 		
 		
 		//checkfunBtn
-		if(m_flag == 0 && m_btn[defIdx_ComingSoom].actFlag != -1)
+		if(m_flag == defFlag_Nor && m_btn[defIdx_ComingSoom].actFlag != CCButton.defBtnFlag_Null)
 		{
 			int tw = (int) m_StageBtnBegX;
 			if(m_btn[defIdx_ComingSoom].isTouch(x - tw, y, 0, 0)){
-				if (xy == 1 || xy == 0) {
-					m_btn[defIdx_ComingSoom].actFlagBuf = 1;
-				} else if (xy == 2) {
-					m_btn[defIdx_ComingSoom].actFlagBuf = 0;
-					selWorld = defSelBtn_Extra;
+				if (touchType == CCButton.defTouchTyp_Move || touchType == CCButton.defTouchTyp_Down) {
+					m_btn[defIdx_ComingSoom].actFlagBuf = CCButton.defBtnFlag_Pr;
+				} else if (touchType == CCButton.defTouchTyp_Up) {
+					m_btn[defIdx_ComingSoom].actFlagBuf = CCButton.defBtnFlag_Nor;
+					selBtn = defSelBtn_Extra;
 				}
 			}
 			else{
-				if( (xy != -1) || m_flag != 0)
-				m_btn[defIdx_ComingSoom].actFlagBuf = 0;
+				if( (touchType != CCButton.defTouchTyp_Null) || m_flag != defFlag_Nor)
+				m_btn[defIdx_ComingSoom].actFlagBuf = CCButton.defBtnFlag_Nor;
 			}
-		}else if( (xy != -1) || m_flag != 0)
-			m_btn[defIdx_ComingSoom].actFlagBuf = 0;
+		}else if( (touchType != CCButton.defTouchTyp_Null) || m_flag != defFlag_Nor)
+			m_btn[defIdx_ComingSoom].actFlagBuf = CCButton.defBtnFlag_Nor;
 		
 		moveBtnSel01(dt);
 		
 		if(m_isAutoPress == false)
 		{
-			if (m_btnGoBack.run(xy, x, y) == 2) {
-				if(m_btnGoBack.chickFlag == 2){
-					m_btnGoBack.chickFlag = 0;
+			if (m_btnGoBack.run(touchType, x, y) == CCButton.defTouchTyp_Up) {
+				if(m_btnGoBack.chickFlag == CCButton.defChickUp){
+					m_btnGoBack.chickFlag = CCButton.defChickNull;
 					flag = defRes_Back;
 				}
 			}
 			if (CCMain.m_keyInput.isKeyUp()) {
-				// Key code 4 is the Android back key.
-				if (CCMain.m_keyInput.getKeyUpCode() == 4) {
+				if (CCMain.m_keyInput.getKeyUpCode() == KeyEvent.KEYCODE_BACK) {
 					flag = defRes_Back;
 				}
 			}
@@ -442,9 +434,9 @@ public class CCMenuSelectWorld {
 			Gbd.audio.playSound(0, 1);
 			m_isViewLock = true;
 			m_selectRes = flag;
-			selWorld = -1;
+			selBtn = -1;
 		}
-		if(selWorld == defSelBtn_Extra)
+		if(selBtn == defSelBtn_Extra)
 		{
 			// Gbd.app is cast to Activity. The new-task flag is added for the store intent.
 			Activity a = (Activity)(Gbd.app);
@@ -458,7 +450,7 @@ public class CCMenuSelectWorld {
 	public void show() {//顯示
 		int x, y;
 		for (int i = 0; i < 4; i++) {
-			if(m_btn[i].actFlag == -1)
+			if(m_btn[i].actFlag == CCButton.defBtnFlag_Null)
 			{
 				Gbd.canvas.writeSprite(m_btn[i].actName[0], 
 						(int) (m_StageBtnBegX + m_btn[i].x + m_btn[i].showOX), m_btn[i].y + m_btn[i].showOY, 0);
