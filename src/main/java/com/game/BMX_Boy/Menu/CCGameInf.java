@@ -149,15 +149,15 @@ public class CCGameInf
 		m_btn_pause.actDepth = 5;
 		m_btn_pause.setBtn(584, 585, 584, 0);
 		m_btn_pause.setPosition(8, 0, 48, 32, 0, 4);
-		m_btn_pause.actFlagBuf = 0;
+		m_btn_pause.actFlagBuf = CCButton.defBtnFlag_Nor;
 		
 		clrJumpItem();
 		CCMakeEatContinue.initFlyDefault();
 	}
 	public final void onPauseBeg				()
 	{
-		m_btn_pause.actFlag = 0;
-		m_btn_pause.actFlagBuf = 0;
+		m_btn_pause.actFlag = CCButton.defBtnFlag_Nor;
+		m_btn_pause.actFlagBuf = CCButton.defBtnFlag_Nor;
 		m_btn_pause.fingerId = -1;
 		m_targetPtr.m_pauseMenu.openMenu(m_targetPtr.m_stage);
 		m_targetPtr.m_player.onToPause();
@@ -165,8 +165,8 @@ public class CCGameInf
 	public final void onPauseBtnDown			(int fingerId, int x, int y)
 	{
 		if(m_btn_pause.isTouch(x, y, 0, 0)){
-			m_btn_pause.actFlag = 1;
-			m_btn_pause.actFlagBuf = 1;
+			m_btn_pause.actFlag = CCButton.defBtnFlag_Pr;
+			m_btn_pause.actFlagBuf = CCButton.defBtnFlag_Pr;
 			m_btn_pause.fingerId = fingerId;
 		}
 	}
@@ -176,14 +176,14 @@ public class CCGameInf
 			// A drag onto the button only takes it if no finger already holds it, and only the
 			// holding finger can release it by sliding off.
 			if(m_btn_pause.fingerId == -1) {
-				m_btn_pause.actFlag = 1;
-				m_btn_pause.actFlagBuf = 1;
+				m_btn_pause.actFlag = CCButton.defBtnFlag_Pr;
+				m_btn_pause.actFlagBuf = CCButton.defBtnFlag_Pr;
 				m_btn_pause.fingerId = fingerId;
 			}
 		}else{
 			if(fingerId == m_btn_pause.fingerId) {
-				m_btn_pause.actFlag = 0;
-				m_btn_pause.actFlagBuf = 0;
+				m_btn_pause.actFlag = CCButton.defBtnFlag_Nor;
+				m_btn_pause.actFlagBuf = CCButton.defBtnFlag_Nor;
 				m_btn_pause.fingerId = -1;
 			}
 		}
@@ -203,7 +203,7 @@ public class CCGameInf
 		m_btn_pause.actDepth = 5;
 		m_btn_pause.setBtn(584, 585, 584, 0);
 		m_btn_pause.setPosition(8, 0, 48, 32, 0, 4);
-		m_btn_pause.actFlagBuf = 0;
+		m_btn_pause.actFlagBuf = CCButton.defBtnFlag_Nor;
 		
 		clrJumpItem();
 		CCMakeEatContinue.initFlyDefault();
@@ -264,16 +264,14 @@ public class CCGameInf
 		value = m_score + m_scoreBuf;
 		// One eighth of the stage's height score is the step per score level; stages outside 0..89
 		// give a step of 0.
-		int setp  = (m_stage >= 0 && m_stage < 90 ? CCStageScript.m_heightScoreTBL[m_stage] : 0) >> 3;
-		int s = setp, level = 0;
+		int step  = (m_stage >= 0 && m_stage < CCStageScript.m_scriptStageNum ? CCStageScript.m_heightScoreTBL[m_stage] : 0) >> 3;
+		int nextLevelScore = step, level = 0;
 		// With a step of 0 every value passes, so the level climbs to the cap of 8. Example: a
 		// table value of 8000 gives a step of 1000, and a score of 3500 shows level 3.
-		while(level < defScoreLevelNum && value >= s) {
+		while(level < defScoreLevelNum && value >= nextLevelScore) {
 			level ++;
-			s += setp;
+			nextLevelScore += step;
 		}
-		if(level > defScoreLevelNum)
-			level = defScoreLevelNum;
 		Gbd.canvas.writeSprite(actScoreLevel[level], 435, cameraY + 5, 5);
 		//word and civ
 		Gbd.canvas.writeSprite(595, 382, cameraY + 15, 5);

@@ -28,7 +28,7 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 	public static final int defBtn_Help	= 4;
 	public static final int defBtn_Num		= 5;
 	
-	public CCButton[]					m_btn = new CCButton[5];
+	public CCButton[]					m_btn = new CCButton[defBtn_Num];
 	
 	public final CCMain				m_targetPtr;
 	
@@ -66,21 +66,21 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 	public void initDefault			()
 	{
 		isViewLock = false;
-		m_btn[0].actDepth = 0;
-		m_btn[0].setBtn(495,497,495,0);
-		m_btn[0].setPosition(377, 105, 150, 48, 0, 0);
-		m_btn[1].actDepth = 0;
-		m_btn[1].setBtn(496,497,496,0);
-		m_btn[1].setPosition(377,183,150,48,0,0);
-		m_btn[2].actDepth = 0;
-		m_btn[2].setBtn(498,501,502,0);
-		m_btn[2].setPosition(377,276,48,48,0,0);
-		m_btn[3].actDepth = 0;
-		m_btn[3].setBtn(499,501,503,0);
-		m_btn[3].setPosition(432, 276,48,48,0,0);
-		m_btn[4].actDepth = 0;
-		m_btn[4].setBtn(500,501,500,0);
-		m_btn[4].setPosition(487,276,48,48,0,0);
+		m_btn[defBtn_Play].actDepth = 0;
+		m_btn[defBtn_Play].setBtn(495,497,495,0);
+		m_btn[defBtn_Play].setPosition(377, 105, 150, 48, 0, 0);
+		m_btn[defBtn_More].actDepth = 0;
+		m_btn[defBtn_More].setBtn(496,497,496,0);
+		m_btn[defBtn_More].setPosition(377,183,150,48,0,0);
+		m_btn[defBtn_Music].actDepth = 0;
+		m_btn[defBtn_Music].setBtn(498,501,502,0);
+		m_btn[defBtn_Music].setPosition(377,276,48,48,0,0);
+		m_btn[defBtn_Sound].actDepth = 0;
+		m_btn[defBtn_Sound].setBtn(499,501,503,0);
+		m_btn[defBtn_Sound].setPosition(432, 276,48,48,0,0);
+		m_btn[defBtn_Help].actDepth = 0;
+		m_btn[defBtn_Help].setBtn(500,501,500,0);
+		m_btn[defBtn_Help].setPosition(487,276,48,48,0,0);
 	}
 	@Override
 	public boolean onKeyDown			(int keyCode, KeyEvent event)
@@ -114,7 +114,7 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 	}
 	public void openMenu				()
 	{
-		CCMusicPlay.playMusic(0, true);
+		CCMusicPlay.playMusic(CCMusicPlay.defIdx_Menu, true);
 		m_isPlayMusic = false;
 		CCMain.m_Input.closeMulti();
 		CCMain.m_keyInput.ReadKeyCode();
@@ -125,22 +125,22 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 		// A button flag of 2 draws the off state. These lines bring both toggles in line with the
 		// audio settings each time the menu opens.
 		if(Gbd.audio.getMusicEnable())
-			m_btn[2].actFlag = 0;
+			m_btn[defBtn_Music].actFlag = 0;
 		else
-			m_btn[2].actFlag = 2;
+			m_btn[defBtn_Music].actFlag = 2;
 		
 		if(Gbd.audio.getSoundEnable())
-			m_btn[3].actFlag = 0;
+			m_btn[defBtn_Sound].actFlag = 0;
 		else
-			m_btn[3].actFlag = 2;
+			m_btn[defBtn_Sound].actFlag = 2;
 		
 		for(int i = 0; i < defBtn_Num; i ++)
-			m_btn[i].actFlagBuf = 0;
+			m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 		FyAdControler.hiddenBanner();
 	}
 	public void run					(float time)
 	{
-		int type = -1;
+		int type = CCButton.defTouchTyp_Null;
 		int x = -1, y = -1;
 		
 		if(isViewLock)
@@ -149,7 +149,7 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 		if(m_isPlayMusic){
 			m_isPlayMusic = false;
 			CCMusicPlay.stopMusic();
-			CCMusicPlay.playMusic(0, true);
+			CCMusicPlay.playMusic(CCMusicPlay.defIdx_Menu, true);
 		}
 		
 		if(m_targetPtr.cStageRun.m_help.m_isBigHelpAlive)
@@ -165,13 +165,13 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 		if(index != -1){
 			x = CCMain.m_Input.getTouchDownX(0);
 			y = CCMain.m_Input.getTouchDownY(0);
-			type = 0;
+			type = CCButton.defTouchTyp_Down;
 		}else{
 			index = CCMain.m_Input.getTouchMoveId(0);
 			if(index != -1){
 				x = CCMain.m_Input.getTouchMoveX(0, 0);
 				y = CCMain.m_Input.getTouchMoveY(0, 0);
-				type = 1;
+				type = CCButton.defTouchTyp_Move;
 			}
 		}
 		
@@ -179,37 +179,37 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 		if(index != -1){
 			x = CCMain.m_Input.getTouchUpX(0);
 			y = CCMain.m_Input.getTouchUpY(0);
-			type = 2;
+			type = CCButton.defTouchTyp_Up;
 		}
 		
-		int sM = -1;
+		int pressedBtn = -1;
 		
 		for(int i = 0; i < defBtn_Num; i ++){
 			switch(type){
-			case 0:
-			case 1:
+			case CCButton.defTouchTyp_Down:
+			case CCButton.defTouchTyp_Move:
 				if(m_btn[i].isTouch(x, y, 0, 0)){
-					m_btn[i].actFlagBuf = 1;
+					m_btn[i].actFlagBuf = CCButton.defBtnFlag_Pr;
 					FyAdControler.hiddenBanner();
 				}
 				else
-					m_btn[i].actFlagBuf = 0;
+					m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 				break;
-			case 2:
+			case CCButton.defTouchTyp_Up:
 				// Only a release over a button counts as a press. Down and move only light up the
 				// highlight.
 				if(m_btn[i].isTouch(x, y, 0, 0)){
-					m_btn[i].actFlagBuf = 0;
+					m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 					FyAdControler.hiddenBanner();
-					sM = i;
+					pressedBtn = i;
 				}
 				break;
 			}
 		}
 		
-		if(sM >= 0)
+		if(pressedBtn >= 0)
 			Gbd.audio.playSound(0, 1);
-		switch(sM){
+		switch(pressedBtn){
 		case defBtn_Play:
 	    	closeView();
 			break;
@@ -220,19 +220,19 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 			// Music is restarted on the next run pass through m_isPlayMusic, not here.
 			Gbd.audio.setMusicEnable(!Gbd.audio.getMusicEnable());
 			if(Gbd.audio.getMusicEnable()){
-				m_btn[2].actFlag = 0;
+				m_btn[defBtn_Music].actFlag = 0;
 				m_isPlayMusic = true;
 			}else{
-				m_btn[2].actFlag = 2;
+				m_btn[defBtn_Music].actFlag = 2;
 				CCMusicPlay.stopMusic();
 			}
 			break;
 		case defBtn_Sound:
 			Gbd.audio.setSoundEnable(!Gbd.audio.getSoundEnable());
 			if(Gbd.audio.getSoundEnable())
-				m_btn[3].actFlag = 0;
+				m_btn[defBtn_Sound].actFlag = 0;
 			else
-				m_btn[3].actFlag = 2;
+				m_btn[defBtn_Sound].actFlag = 2;
 			break;
 		// This returns at once, so the back key is not checked in the same frame as a More press.
 		case defBtn_More:
@@ -261,15 +261,14 @@ public class CCMenuMain implements CCObject, OnActionCompleted
 		for(int i = 0; i < defBtn_Num; i ++){
 			m_btn[i].show();
 			// A pressed button also gets its pressed sprite drawn on top at the same spot.
-			if(m_btn[i].actFlagBuf == 1)
+			if(m_btn[i].actFlagBuf == CCButton.defBtnFlag_Pr)
 				Gbd.canvas.writeSprite(m_btn[i].actName[1], m_btn[i].x + m_btn[i].showOX, m_btn[i].y + m_btn[i].showOY, m_btn[i].actDepth);
 		}
 	}
 	public void toSelectMenu			()
 	{
 		// Select opens on the last stage that was unlocked.
-		int selectStage = CCToolKit.m_lastOpenStage;
-		m_targetPtr.cMenuSelect.openMenu(0, selectStage);
+		m_targetPtr.cMenuSelect.openMenu(CCMenuSelect.defSel_World, CCToolKit.m_lastOpenStage);
 		m_targetPtr.setObject(m_targetPtr.cMenuSelect);
 	}
 }

@@ -81,7 +81,7 @@ public class CCMenuPause implements OnActionCompleted {
 		}
 		
 		for(int i = 0;i < defBtn_Num;i ++){
-			m_btn[i].actFlagBuf = 0;
+			m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 		}
 		FyAdControler.showBannerTop();
 	}
@@ -90,7 +90,7 @@ public class CCMenuPause implements OnActionCompleted {
 		// Stage index is 0-based and 30 per world; both shown numbers are 1-based. Example:
 		// stageNum 47 gives world 2, stage 18.
 		m_stageNum = (stageNum % 30) + 1;
-		m_worldNum = (stageNum / 30) + 1;
+		m_worldNum = (stageNum / CCMenuSelectStage.defWorldStageNum) + 1;
 		
 		m_btn[defBtn_Resume].actDepth = 5;
 		m_btn[defBtn_Resume].setBtn(563, 497, 563, 0);
@@ -121,8 +121,8 @@ public class CCMenuPause implements OnActionCompleted {
 		if(m_isPause == false){
 			return;
 		}
-		// Tiles sprite 578 down the screen in 32-pixel steps from y 0 up to 512, covering the
-		// height.
+		// Tiles sprite 578 across the screen in 32-pixel steps from x 0 up to 512, covering the
+		// width.
 		for(int i = 0;i < 534;i += 32){
 			Gbd.canvas.writeSprite(578, i, 0, 5);
 		}
@@ -136,7 +136,7 @@ public class CCMenuPause implements OnActionCompleted {
 			m_btn[i].show();
 			// A button held under the finger gets its pressed sprite, actName[1], drawn over its
 			// normal one.
-			if(m_btn[i].actFlagBuf == 1){
+			if(m_btn[i].actFlagBuf == CCButton.defBtnFlag_Pr){
 				Gbd.canvas.writeSprite(m_btn[i].actName[1], m_btn[i].x + m_btn[i].showOX, m_btn[i].y + m_btn[i].showOY, m_btn[i].actDepth);
 			}
 		}
@@ -159,49 +159,48 @@ public class CCMenuPause implements OnActionCompleted {
 		if(m_isPlayMusic){
 			m_isPlayMusic = false;
 			CCMusicPlay.stopMusic();
-			CCMusicPlay.playMusic(1, true);
+			CCMusicPlay.playMusic(CCMusicPlay.defIdx_Game, true);
 		}
 		
-		int touchTemp;
-		int cursor;
+		int touchType;
+		int cursorX;
 		int cursorY;
 		int btnFlagCode = defBtn_Null;
 		
 		CCMain.m_keyInput.ReadKeyCode();
 		CCMain.m_Input.ReadTouch();
 		
-		// touchTemp: 0 down, 1 move, 2 up, -1 none
 		if (CCMain.m_Input.getTouchDownId(0) != -1) {
-			touchTemp = 0;
-			cursor = CCMain.m_Input.getTouchDownX(0);
+			touchType = CCButton.defTouchTyp_Down;
+			cursorX = CCMain.m_Input.getTouchDownX(0);
 			cursorY = CCMain.m_Input.getTouchDownY(0);
 		} else if (CCMain.m_Input.getTouchMoveId(0) != -1) {
-			touchTemp = 1;
-			cursor = CCMain.m_Input.getTouchMoveX(0, 0);
+			touchType = CCButton.defTouchTyp_Move;
+			cursorX = CCMain.m_Input.getTouchMoveX(0, 0);
 			cursorY = CCMain.m_Input.getTouchMoveY(0, 0);
 		} else {
-			cursor = -1;
+			cursorX = -1;
 			cursorY = -1;
-			touchTemp = -1;
+			touchType = CCButton.defTouchTyp_Null;
 		}
 
 		// A release in the same frame overrides a down or move, so taps are resolved on release.
 		if (CCMain.m_Input.getTouchUpId(0) != -1) {
-			touchTemp = 2;
-			cursor = CCMain.m_Input.getTouchUpX(0);
+			touchType = CCButton.defTouchTyp_Up;
+			cursorX = CCMain.m_Input.getTouchUpX(0);
 			cursorY = CCMain.m_Input.getTouchUpY(0);
 		}
 		
 		for (int i = 0; i < defBtn_Num; i++) {
-			if ((touchTemp == 0) || (touchTemp == 1)) {
-				if (m_btn[i].isTouch(cursor, cursorY, 0, 0)) {
-					m_btn[i].actFlagBuf = 1;
+			if ((touchType == CCButton.defTouchTyp_Down) || (touchType == CCButton.defTouchTyp_Move)) {
+				if (m_btn[i].isTouch(cursorX, cursorY, 0, 0)) {
+					m_btn[i].actFlagBuf = CCButton.defBtnFlag_Pr;
 				} else {
-					m_btn[i].actFlagBuf = 0;
+					m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 				}
-			} else if (touchTemp == 2) {
-				if (m_btn[i].isTouch(cursor, cursorY,0,0)) {
-					m_btn[i].actFlagBuf = 0;
+			} else if (touchType == CCButton.defTouchTyp_Up) {
+				if (m_btn[i].isTouch(cursorX, cursorY,0,0)) {
+					m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 					btnFlagCode = i;
 				}
 			}

@@ -110,18 +110,18 @@ public class CCMenuRate {
 		m_Btn[defBtn_Rate].actDepth = 5;
 		m_Btn[defBtn_Rate].setBtn(664,634,664,0);
 		m_Btn[defBtn_Rate].setPosition(63, m_BaseOffsetY+defBaseSitY+200, 128,40, 0, 0);
-		m_Btn[defBtn_Rate].actFlagBuf = 0;
+		m_Btn[defBtn_Rate].actFlagBuf = CCButton.defBtnFlag_Nor;
 		
 		m_Btn[defBtn_Late].actDepth = 5;
 		m_Btn[defBtn_Late].setBtn(665,634,665,0);
 		// Three 128-wide buttons, 140 apart: x 63, 203, 343.
 		m_Btn[defBtn_Late].setPosition(63+140, m_BaseOffsetY+defBaseSitY+200, 128,40, 0, 0);
-		m_Btn[defBtn_Late].actFlagBuf = 0;
+		m_Btn[defBtn_Late].actFlagBuf = CCButton.defBtnFlag_Nor;
 		
 		m_Btn[defBtn_DontShow].actDepth = 5;
 		m_Btn[defBtn_DontShow].setBtn(666,634,666,0);
 		m_Btn[defBtn_DontShow].setPosition(63+140+140, m_BaseOffsetY+defBaseSitY+200, 128,40, 0, 0);
-		m_Btn[defBtn_DontShow].actFlagBuf = 0;
+		m_Btn[defBtn_DontShow].actFlagBuf = CCButton.defBtnFlag_Nor;
 	}
 	
 	public void run(float deltaTime){
@@ -129,45 +129,44 @@ public class CCMenuRate {
 			return;
 		}
 		
-		int touchTemp;
-		int cursor;
+		int touchType;
+		int cursorX;
 		int cursorY;
 		int btnFlagCode = -1;
 		
 		CCMain.m_keyInput.ReadKeyCode();
 		CCMain.m_Input.ReadTouch();
 		
-		// touchTemp: 0 down, 1 move, 2 up, -1 none
 		if (CCMain.m_Input.getTouchDownId(0) != -1) {
-			touchTemp = 0;
-			cursor = CCMain.m_Input.getTouchDownX(0);
+			touchType = CCButton.defTouchTyp_Down;
+			cursorX = CCMain.m_Input.getTouchDownX(0);
 			cursorY = CCMain.m_Input.getTouchDownY(0);
 		} else if (CCMain.m_Input.getTouchMoveId(0) != -1) {
-			touchTemp = 1;
-			cursor = CCMain.m_Input.getTouchMoveX(0, 0);
+			touchType = CCButton.defTouchTyp_Move;
+			cursorX = CCMain.m_Input.getTouchMoveX(0, 0);
 			cursorY = CCMain.m_Input.getTouchMoveY(0, 0);
 		} else {
-			cursor = -1;
+			cursorX = -1;
 			cursorY = -1;
-			touchTemp = -1;
+			touchType = CCButton.defTouchTyp_Null;
 		}
 
 		if (CCMain.m_Input.getTouchUpId(0) != -1) {
-			touchTemp = 2;
-			cursor = CCMain.m_Input.getTouchUpX(0);
+			touchType = CCButton.defTouchTyp_Up;
+			cursorX = CCMain.m_Input.getTouchUpX(0);
 			cursorY = CCMain.m_Input.getTouchUpY(0);
 		}
 		
 		for (int i = 0; i < defBtnNum; i++) {
-			if ((touchTemp == 0) || (touchTemp == 1)) {
-				if (m_Btn[i].isTouch(cursor, cursorY, 0, 0)) {
-					m_Btn[i].actFlagBuf = 1;
+			if ((touchType == CCButton.defTouchTyp_Down) || (touchType == CCButton.defTouchTyp_Move)) {
+				if (m_Btn[i].isTouch(cursorX, cursorY, 0, 0)) {
+					m_Btn[i].actFlagBuf = CCButton.defBtnFlag_Pr;
 				} else {
-					m_Btn[i].actFlagBuf = 0;
+					m_Btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 				}
-			} else if (touchTemp == 2) {
-				if (m_Btn[i].isTouch(cursor, cursorY,0,0)) {
-					m_Btn[i].actFlagBuf = 0;
+			} else if (touchType == CCButton.defTouchTyp_Up) {
+				if (m_Btn[i].isTouch(cursorX, cursorY,0,0)) {
+					m_Btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 					btnFlagCode = i;
 				}
 			}
@@ -204,13 +203,13 @@ public class CCMenuRate {
 		}
 		
 		Gbd.canvas.writeSprite(603, defBaseSitX, m_BaseOffsetY+defBaseSitY, 4);
-		Gbd.canvas.writeSprite(662, 117+15, m_BaseOffsetY+defBaseSitY+42, 5);
-		Gbd.canvas.writeSprite(661, 117+222, m_BaseOffsetY+defBaseSitY+20, 5);
-		Gbd.canvas.writeSprite(663, 117+23, m_BaseOffsetY+defBaseSitY+106, 5);
+		Gbd.canvas.writeSprite(662, defBaseSitX+15, m_BaseOffsetY+defBaseSitY+42, 5);
+		Gbd.canvas.writeSprite(661, defBaseSitX+222, m_BaseOffsetY+defBaseSitY+20, 5);
+		Gbd.canvas.writeSprite(663, defBaseSitX+23, m_BaseOffsetY+defBaseSitY+106, 5);
 		
 		for(int i=0; i<defBtnNum; i++){
 			m_Btn[i].show();
-			if(m_Btn[i].actFlagBuf == 1){
+			if(m_Btn[i].actFlagBuf == CCButton.defBtnFlag_Pr){
 				Gbd.canvas.writeSprite(m_Btn[i].actName[1], m_Btn[i].x, m_Btn[i].y, m_Btn[i].actDepth);
 			}
 		}

@@ -15,6 +15,7 @@ import com.game.BMX_Boy.code.CCStageInf;
 import com.game.BMX_Boy.code.CCStageRun;
 import com.game.BMX_Boy.code.CCToolKit;
 import com.game.BMX_Boy.root.CCMain;
+import com.game.BMX_Boy.script.CCStageScript;
 import com.rabbit.gbd.Gbd;
 import com.rabbit.gbd.graphics.action.CCActionType;
 import com.rabbit.gbd.graphics.action.OnActionCompleted;
@@ -51,15 +52,15 @@ public class CCMenuResult implements OnActionCompleted{
 	
 	public final CCSimpleACTManage  m_simpleAct;
 	
-	public CCMenuResult (CCStageRun trans) {
-		m_targetPtr = trans;
+	public CCMenuResult (CCStageRun stageRun) {
+		m_targetPtr = stageRun;
 		m_isAlive = false;
 		m_simpleAct = new CCSimpleACTManage (5);
 		for (int i = 0; i != defBtn_Num; i++) {
 			m_btn[i] = new CCButton ();
 		}
 		m_LayoutMenu = new RelativeLayout.LayoutParams (RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-		m_LayoutMenu.addRule (RelativeLayout.ALIGN_PARENT_TOP, -1);
+		m_LayoutMenu.addRule (RelativeLayout.ALIGN_PARENT_TOP, RelativeLayout.TRUE);
 	}
 	
 	public final RelativeLayout.LayoutParams m_LayoutMenu;
@@ -87,7 +88,7 @@ public class CCMenuResult implements OnActionCompleted{
 	public float m_mediaTime;
 	public int m_step;
 	
-	public boolean[] m_isAchieve = new boolean [3];
+	public boolean[] m_isAchieve = new boolean [defIdxNum_Achieve];
 	
 	public static final int defIdxCup = 0;
 	public static final int defIdxLife = 1;
@@ -112,8 +113,8 @@ public class CCMenuResult implements OnActionCompleted{
 		m_BaseOffsetY = 42;
 		
 		// Stages are numbered 30 to a world. Index 35 gives world 1 (shown as 2) and stage 6.
-		final int world = index / 30;
-		final int stage = (index % 30) + 1;
+		final int world = index / CCMenuSelectStage.defWorldStageNum;
+		final int stage = (index % CCMenuSelectStage.defWorldStageNum) + 1;
 		m_isComplete      = complete;
 		m_isCup           = cup;
 		m_isNoDead        = noDead;
@@ -223,7 +224,6 @@ public class CCMenuResult implements OnActionCompleted{
 		m_btnSpeed = 0f;
 		m_nowScoreShow = 0;
 		m_nowScoreShowFloat = 0;
-		m_mediaTime = 0;
 	}
 	
 	public float m_btnSpeed;
@@ -237,15 +237,15 @@ public class CCMenuResult implements OnActionCompleted{
 	
 	public void openMenu () {
 		m_isAlive = true;
-		// m_result == -1 means no choice has been made yet. run() stops handling input once it is
+		// m_result == defBtn_Null means no choice has been made yet. run() stops handling input once it is
 		// set, so the fade-out cannot be triggered twice.
-		m_result = -1;
+		m_result = defBtn_Null;
 		m_chkP_scale = 1f;
 		m_chkP_count = 0f;
 		m_chkP_step = 0;
 		initAchieve();
 		for (int i = 0; i != defBtn_Num; i++) {
-			m_btn[i].actFlagBuf = 0;
+			m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
 		}
 		CCGameRenderer.showInterstialAdInGame();
 	}
@@ -264,7 +264,7 @@ public class CCMenuResult implements OnActionCompleted{
 		// on the run that brings it to exactly 72.
 		if ((m_isComplete) && (m_isPassStage)) {
 			int num = 0;
-			for (int i = 0; i < 3; i++) {
+			for (int i = 0; i < CCMenuSelectWorld.defWorldNum; i++) {
 				num += CCStageInf.m_worldStagePassNum[i];
 			}
 			if (num == 72) {
@@ -276,7 +276,7 @@ public class CCMenuResult implements OnActionCompleted{
 		// 135.
 		if (CCToolKit.m_isSendAchievement == false) {
 			int num = 0;
-			for (int i = 0; i < 90; i++) {
+			for (int i = 0; i < CCStageScript.m_scriptStageNum; i++) {
 				if (CCStageInf.m_isAllCup[i] == true) { num++; }
 				if (CCStageInf.m_isNoDead[i] == true) { num++; }
 				if (CCStageInf.m_isHeightScore[i] == true) { num++; }
@@ -297,12 +297,12 @@ public class CCMenuResult implements OnActionCompleted{
 			
 		case defBtn_toMenu:
 			if (m_isOverNewPlayerGame) {
-				m_targetPtr.m_targetPtr.cMenuSelect.openMenu (0, 0);
+				m_targetPtr.m_targetPtr.cMenuSelect.openMenu (CCMenuSelect.defSel_World, 0);
 				m_targetPtr.m_targetPtr.setObject (m_targetPtr.m_targetPtr.cMenuSelect);
 				m_targetPtr.m_targetPtr.cMenuSelect.m_selWorld.m_isAutoPress = true;
 				m_targetPtr.m_targetPtr.cMenuSelect.m_selWorld.m_autoPressTime = 0;
 			} else {
-				m_targetPtr.m_targetPtr.cMenuSelect.openMenu (1, m_targetPtr.m_stage);
+				m_targetPtr.m_targetPtr.cMenuSelect.openMenu (CCMenuSelect.defSel_Stage, m_targetPtr.m_stage);
 				m_targetPtr.m_targetPtr.setObject (m_targetPtr.m_targetPtr.cMenuSelect);
 			}
 			break;
@@ -310,12 +310,12 @@ public class CCMenuResult implements OnActionCompleted{
 		case defBtn_toNext:
 			if (m_isUnlockWorld) {
 				// This is the first stage of the next world: world 2 (m_worldNum) gives index 60.
-				m_targetPtr.initStage ((m_worldNum - 1 + 1) * 30);
+				m_targetPtr.initStage (m_worldNum * CCMenuSelectStage.defWorldStageNum);
 			} else {
 				// After the last stage of a world, next opens the select menu instead of calling
 				// toNextStage.
-				if (m_stageNum == 30) {
-					m_targetPtr.m_targetPtr.cMenuSelect.openMenu (0, m_targetPtr.m_stage);
+				if (m_stageNum == CCMenuSelectStage.defWorldStageNum) {
+					m_targetPtr.m_targetPtr.cMenuSelect.openMenu (CCMenuSelect.defSel_World, m_targetPtr.m_stage);
 					m_targetPtr.m_targetPtr.setObject (m_targetPtr.m_targetPtr.cMenuSelect);
 				} else {
 					m_targetPtr.toNextStage();
@@ -338,7 +338,7 @@ public class CCMenuResult implements OnActionCompleted{
 		if (m_isAlive == false) {
 			return ;
 		}
-		if (m_result != -1) {
+		if (m_result != defBtn_Null) {
 			return ;
 		}
 		m_simpleAct.run();
@@ -350,40 +350,40 @@ public class CCMenuResult implements OnActionCompleted{
 		CCMain.m_Input.ReadTouch();
 		int x     = -1;
 		int y     = -1;
-		int btnId = -1;
+		int touchType = CCButton.defTouchTyp_Null;
 		// Down and move share one highlight path. An up event later in the same frame takes
 		// precedence, and only release over a button counts as a press.
 		if (CCMain.m_Input.getTouchDownId (0) != -1) {
-			btnId = 0;
+			touchType = CCButton.defTouchTyp_Down;
 			x = CCMain.m_Input.getTouchDownX (0);
 			y = CCMain.m_Input.getTouchDownY (0);
 		} else if (CCMain.m_Input.getTouchMoveId (0) != -1) {
-			btnId = 1;
+			touchType = CCButton.defTouchTyp_Move;
 			x = CCMain.m_Input.getTouchMoveX (0, 0);
 			y = CCMain.m_Input.getTouchMoveY (0, 0);
 		}
 		if (CCMain.m_Input.getTouchUpId (0) != -1) {
-			btnId = 2;
+			touchType = CCButton.defTouchTyp_Up;
 			x = CCMain.m_Input.getTouchUpX (0);
 			y = CCMain.m_Input.getTouchUpY (0);
 		}
 		final int defOffset_x = 0;
 		final int defOffset_y = 0;
-		int btnPress = -1;
+		int btnPress = defBtn_Null;
 		// Buttons whose actFlag is defBtn_Null are neither highlighted nor pressable.
 		for (int i = 0; i != defBtn_Num; i++) {
 			if (m_btn[i].actFlag == defBtn_Null) {
 				continue;
 			}
-			if (btnId == 0 || btnId == 1) { // down or move
+			if (touchType == CCButton.defTouchTyp_Down || touchType == CCButton.defTouchTyp_Move) { // down or move
 				if (m_btn[i].isTouch (x, y, defOffset_x, defOffset_y)) {
-					m_btn[i].actFlagBuf = 1;
+					m_btn[i].actFlagBuf = CCButton.defBtnFlag_Pr;
         		} else {
-            		m_btn[i].actFlagBuf = 0;
+            		m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
             	}
-            } else if (btnId == 2) {       // up
+            } else if (touchType == CCButton.defTouchTyp_Up) {       // up
                 if (m_btn[i].isTouch (x, y, defOffset_x, defOffset_y)) {
-                    m_btn[i].actFlagBuf = 0;
+                    m_btn[i].actFlagBuf = CCButton.defBtnFlag_Nor;
                     btnPress = i;
                 }
             }
@@ -482,7 +482,7 @@ public class CCMenuResult implements OnActionCompleted{
 		case 0:
 			// When a medal was not earned, its step is marked done and skipped with no animation.
 			if (m_isCup == false) {
-				m_isAchieve[0] = true;
+				m_isAchieve[defIdxCup] = true;
 				initAchieceStep();
 				m_step++;
 				return;
@@ -490,7 +490,7 @@ public class CCMenuResult implements OnActionCompleted{
 			break;
 		case 1:
 			if (m_isNoDead == false) {
-				m_isAchieve[1] = true;
+				m_isAchieve[defIdxLife] = true;
 				initAchieceStep();
 				m_step++;
 				return;
@@ -498,7 +498,7 @@ public class CCMenuResult implements OnActionCompleted{
 			break;
 		case 2:
 			if (m_isHeightScore == false) {
-				m_isAchieve[2] = true;
+				m_isAchieve[defIdxStar] = true;
 				initAchieceStep();
 				m_step++;
 				return;
@@ -566,7 +566,7 @@ public class CCMenuResult implements OnActionCompleted{
     	} 
     	// Enough 32-pixel strips are drawn to cover 534 pixels: 534/32 + 1 = 17.
     	for (int i = 0; i < defBase_BlackStrip_Num; i++) {
-    		Gbd.canvas.writeSprite (578, 0 + 32 * i, 0, 4);
+    		Gbd.canvas.writeSprite (578, 32 * i, 0, 4);
     	}
     	Gbd.canvas.writeSprite (603, defBaseSitX, m_BaseOffsetY + defBaseSitY, 4);
     	if (m_isComplete) {
@@ -574,9 +574,9 @@ public class CCMenuResult implements OnActionCompleted{
     	} else {
     		Gbd.canvas.writeSprite (689, defBaseSitX + 86 + 61, m_BaseOffsetY + defBaseSitY + 12, 5);
     	}
-    	CCToolKit.showNum (act_num, m_stageNum, 120 + 241, m_BaseOffsetY + defBaseSitY + 5, 12, 2, 5, 0);
-    	Gbd.canvas.writeSprite (620, 120 + 250, m_BaseOffsetY + defBaseSitY + 5, 5);
-    	CCToolKit.showNum (act_num, m_worldNum, 120 + 262, m_BaseOffsetY + defBaseSitY + 5, 12, 1, 5, 0);
+    	CCToolKit.showNum (act_num, m_stageNum, defBaseSitX + 241, m_BaseOffsetY + defBaseSitY + 5, 12, 2, 5, 0);
+    	Gbd.canvas.writeSprite (620, defBaseSitX + 250, m_BaseOffsetY + defBaseSitY + 5, 5);
+    	CCToolKit.showNum (act_num, m_worldNum, defBaseSitX + 262, m_BaseOffsetY + defBaseSitY + 5, 12, 1, 5, 0);
     	Gbd.canvas.writeSprite (605, defBaseSitX + 10, m_BaseOffsetY + defBaseSitY + 36, 5);
     	// A medal is drawn as earned if it was earned before, or if this run earned it and its
     	// animation has already finished.
@@ -615,12 +615,12 @@ public class CCMenuResult implements OnActionCompleted{
         		if (m_btn[i].actName [m_btn[i].actFlag] != -1) {
         			Gbd.canvas.writeSprite (m_btn[i].actName [m_btn[i].actFlag], m_btn[i].x + m_btn[i].showOX, m_btn[i].y + m_btn[i].showOY, m_btn[i].actDepth, 1f, 1f, 1f, 1f, m_chkP_scale, m_chkP_scale, 0, false, false);
         		}
-                if (m_btn[i].actFlagBuf == 1) {
+                if (m_btn[i].actFlagBuf == CCButton.defBtnFlag_Pr) {
                     Gbd.canvas.writeSprite (m_btn[i].actName [m_btn[i].actFlagBuf], m_btn[i].x + m_btn[i].showOX, m_btn[i].y + m_btn[i].showOY, m_btn[i].actDepth, 1f, 1f, 1f, 1f, m_chkP_scale, m_chkP_scale, 0, false, false);
                 }
         	} else {
                 m_btn[i].show();
-                if (m_btn[i].actFlagBuf == 1) {
+                if (m_btn[i].actFlagBuf == CCButton.defBtnFlag_Pr) {
                     Gbd.canvas.writeSprite (m_btn[i].actName [m_btn[i].actFlagBuf], m_btn[i].x + m_btn[i].showOX, m_btn[i].y + m_btn[i].showOY, m_btn[i].actDepth);
                 }
         	}
@@ -632,9 +632,9 @@ public class CCMenuResult implements OnActionCompleted{
         }
         if (m_isComplete == false) {
         	if (m_btn[3].actFlag != defBtn_Null) {
-        		CCMakeEatContinue.showNumInSelectMenu (120 + 115, m_BaseOffsetY + defBaseSitY +204);
+        		CCMakeEatContinue.showNumInSelectMenu (defBaseSitX + 115, m_BaseOffsetY + defBaseSitY +204);
         	} else {
-        		CCMakeEatContinue.showNumInSelectMenu (120 + 115, m_BaseOffsetY + defBaseSitY +236);
+        		CCMakeEatContinue.showNumInSelectMenu (defBaseSitX + 115, m_BaseOffsetY + defBaseSitY +236);
         	}
         }
     }

@@ -105,7 +105,7 @@ public class CCMenuTip_Unlock {
         m_okBtn.actDepth = 5;
         m_okBtn.setBtn(647,634,647,0);
         m_okBtn.setPosition(204, defBaseSitY + m_BaseOffsetY + 198, 128, 40, 0, 0);
-        m_okBtn.actFlagBuf = 0;
+        m_okBtn.actFlagBuf = CCButton.defBtnFlag_Nor;
     }
 
     public void run(float fFrameTime){
@@ -130,19 +130,18 @@ public class CCMenuTip_Unlock {
         CCMain.m_Input.ReadTouch();
 
         int y = -1,x = -1;
-        int MsgType = -1;
+        int MsgType = CCButton.defTouchTyp_Null;
 
-        int b = CCMain.m_Input.getTouchDownId(0);
-        if(b != -1){
+        if(CCMain.m_Input.getTouchDownId(0) != -1){
             x = CCMain.m_Input.getTouchDownX(0);
             y = CCMain.m_Input.getTouchDownY(0);
-            MsgType = 0;
+            MsgType = CCButton.defTouchTyp_Down;
         }else{
             int index = CCMain.m_Input.getTouchMoveId(0);
             if(index != -1){
                 x = CCMain.m_Input.getTouchMoveX(0, 0);
                 y = CCMain.m_Input.getTouchMoveY(0, 0);
-                MsgType = 1;
+                MsgType = CCButton.defTouchTyp_Move;
             }
         }
         // A touch-up read after down/move replaces them, so a release in the same frame wins.
@@ -150,29 +149,29 @@ public class CCMenuTip_Unlock {
         if(index != -1){
             x = CCMain.m_Input.getTouchUpX(0);
             y = CCMain.m_Input.getTouchUpY(0);
-            MsgType = 2;
+            MsgType = CCButton.defTouchTyp_Up;
         }
 
         switch(MsgType){
-            case 0:
-            case 1:
+            case CCButton.defTouchTyp_Down:
+            case CCButton.defTouchTyp_Move:
                 if(m_okBtn.isTouch(x, y, 0, 0))
-                    m_okBtn.actFlagBuf = 1;
+                    m_okBtn.actFlagBuf = CCButton.defBtnFlag_Pr;
                 else
-                    m_okBtn.actFlagBuf = 0;
+                    m_okBtn.actFlagBuf = CCButton.defBtnFlag_Nor;
                 // Down or move only highlight the button; clearing the type keeps the menu open.
-                MsgType = -1;
+                MsgType = CCButton.defTouchTyp_Null;
                 break;
-            case 2:
+            case CCButton.defTouchTyp_Up:
                 if(m_okBtn.isTouch(x, y, 0, 0))
-                    m_okBtn.actFlagBuf = 0;
+                    m_okBtn.actFlagBuf = CCButton.defBtnFlag_Nor;
                 else
-                    MsgType = -1;
+                    MsgType = CCButton.defTouchTyp_Null;
                 break;
         }
 
         // Back key closes the menu regardless of touch state.
-        if(CCMain.m_keyInput.isKeyUp() == true && CCMain.m_keyInput.getKeyUpCode() == KeyEvent.KEYCODE_BACK)
+        if(CCMain.m_keyInput.isKeyUp() && CCMain.m_keyInput.getKeyUpCode() == KeyEvent.KEYCODE_BACK)
             MsgType = 0;
         // Any surviving message type closes the menu with the click sound.
         if(MsgType >= 0){
@@ -267,7 +266,7 @@ public class CCMenuTip_Unlock {
         }
 
         m_okBtn.show();
-        if(m_okBtn.actFlagBuf == 1)
+        if(m_okBtn.actFlagBuf == CCButton.defBtnFlag_Pr)
             Gbd.canvas.writeSprite(m_okBtn.actName[1], m_okBtn.x, m_okBtn.y, m_okBtn.actDepth);
     }
 
