@@ -2082,7 +2082,7 @@ public class CCPieceAttrScript {
 	{
 		// Throws ArrayIndexOutOfBoundsException if attr is outside 0 to defAttr_CellNum - 1.
 		int lineCount = attrPieceLengthAll[attr];
-		int cc = -1, j;
+		int pathY = -1, j;
 		int[] rectPara = null;
 		for(j = 0; j < lineCount; ++j) {
 			// The span test is inclusive at both ends. Adjacent segments share their boundary x
@@ -2102,36 +2102,36 @@ public class CCPieceAttrScript {
 		
 		switch(rectPara[defPara_Typ]) {
 		case defTyp_Line:
-			cc = readPath_Line(rectPara, x, y, xEx);
+			pathY = readPath_Line(rectPara, x, y, xEx);
 			break;
 		case defTyp_Rect:
-			cc = readPath_Rect(rectPara, x, y, xEx);
+			pathY = readPath_Rect(rectPara, x, y, xEx);
 			break;
 		case defTyp_Curve:
-			cc = readPath_Curve(rectPara, x, y, xEx);
+			pathY = readPath_Curve(rectPara, x, y, xEx);
 			break;
 		}
 		// This is set whenever a segment was found, even if the type-specific read returned -1.
 		m_readRes.m_attrPtr = rectPara;
 		// The 6-pixel slip offset is added only to a real hit. Adding it to -1 would turn "no
 		// path" into a bogus y.
-		if(cc != -1 && rectPara[defPara_isSlip] == 1) {
+		if(pathY != -1 && rectPara[defPara_isSlip] == 1) {
 			// slip segments are offset by 6 pixels (16.16 fixed point)
-			cc += 6 << 16;
+			pathY += 6 << 16;
 		}
-		return cc;
+		return pathY;
 	}
 	
 	public static final int readPath_Line(int[] rectPara, int x, int y, int xEx)
 	{
-		int cc = -1;
+		int pathY = -1;
 		int fx = x+rectPara[defPara_BegX], 
 				fy = y+rectPara[defPara_BegY];
 		// y = top edge + K * dx, in 16.16 fixed point. For the row {0,40,80,-40,-32768,...} at x =
 		// 0, y = 0 and xEx = 20: (40 << 16) - 32768 * 20 = 2621440 - 655360 = 1966080, which is 30
 		// px. The result is not clamped to the segment's Height.
-		cc = (fy << 16)+(rectPara[defLinePara_K]*(xEx-fx));
-		return cc;
+		pathY = (fy << 16)+(rectPara[defLinePara_K]*(xEx-fx));
+		return pathY;
 	}
 	
 	
@@ -2141,32 +2141,32 @@ public class CCPieceAttrScript {
 				fy = y+rectPara[defPara_BegY];
 		// The angle is in 16.16 fixed point: dx * AmpX plus BegAngel shifted up. In the last term,
 		// + binds tighter than <<, so the expression computes (fy + OffsetY) << 16.
-		int cc = CCToolKit.FPINTMult(CCToolKit.sinFPINT((xEx-fx)*rectPara[defSinPara_AmpX]+(rectPara[defSinPara_BegAngel] << 16)), rectPara[defSinPara_AmpY])
+		int pathY = CCToolKit.FPINTMult(CCToolKit.sinFPINT((xEx-fx)*rectPara[defSinPara_AmpX]+(rectPara[defSinPara_BegAngel] << 16)), rectPara[defSinPara_AmpY])
 				+(fy+rectPara[defSinPara_OffsetY] << 16);
-		return cc;
+		return pathY;
 	}
 	
 	public static final int readPath_Curve(int[] rectPara, int x, int y, int xEx)
 	{
-		int cc = -1;
+		int pathY = -1;
 		int fx = x+rectPara[defPara_BegX], 
 				fy = y+rectPara[defPara_BegY];
 		// Only the upper bound is checked. An xEx left of fx gives a negative offset and indexes
 		// before column 9.
 		if(xEx-fx < rectPara[defCurvePara_Length]) {
-			cc = (fy+rectPara[defCurvePara_ReadBeg+xEx-fx]) << 16;
+			pathY = (fy+rectPara[defCurvePara_ReadBeg+xEx-fx]) << 16;
 		}
-		return cc;
+		return pathY;
 	}
 	
 	public static final int readPath_Rect(int[] rectPara, int x, int y, int xEx)
 	{
-		int cc = -1;
+		int pathY = -1;
 		// Only fy is used below. A Rect segment reports its top edge as the path y for every xEx
 		// inside its span.
 		int fx = rectPara[defPara_BegX], 
 				fy = y+rectPara[defPara_BegY];
-		cc = fy << 16;
-		return cc;
+		pathY = fy << 16;
+		return pathY;
 	}
 }

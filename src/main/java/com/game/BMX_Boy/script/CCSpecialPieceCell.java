@@ -24,11 +24,11 @@ public class CCSpecialPieceCell
 	{
 		m_simpleAct.init();
 		
-		m_type = info[0];
-		m_IdxName = info[1];
-		m_begX = m_x = info[2];
-		m_begY = m_y = info[3];
-		m_para = info[4];
+		m_type = info[CCStageScript.defSpecialIdx_Type];
+		m_IdxName = info[CCStageScript.defSpecialIdx_PieceName];
+		m_begX = m_x = info[CCStageScript.defSpecialIdx_Piece_X];
+		m_begY = m_y = info[CCStageScript.defSpecialIdx_Piece_Y];
+		m_para = info[CCStageScript.defSpecialIdx_Para];
 		
 		m_xFloat = m_x;
 		m_yFloat = m_y;
@@ -75,9 +75,8 @@ public class CCSpecialPieceCell
 		m_TOY = 0;
 		m_TOW = 0;
 		m_TOH = 0;
-		m_type = 0;
-		// Defaults to the memory point index.
-		m_IdxName = 1;
+		m_type = defType_Normal;
+		m_IdxName = def_MEMORYPOINT;
 		m_para = 0;
 		m_actFlag = 0;
 		m_actTime = 0;
@@ -227,12 +226,12 @@ public class CCSpecialPieceCell
 		// Counts frames, not time, so the arrow's animation speed depends on frame rate: the frame
 		// advances every 4 calls and wraps after 6 frames.
 		m_actTime++;
-		if(m_actTime > 3)
+		if(m_actTime > CCActDefine.actUpArrow_FrameTime)
 		{
 			m_actTime = 0;
 			m_actIdx++;
 		}
-		if(m_actIdx >= 6) m_actIdx = 0;	
+		if(m_actIdx >= CCActDefine.actUpArrow_Length) m_actIdx = 0;	
 	}
 	public final void show_upArrow(final int cameraX,
                                     final int cameraY)
@@ -244,7 +243,7 @@ public class CCSpecialPieceCell
 	}
 	public final void whenTouch_upArrow()
 	{
-		CCSpecialPieceMedia.playMovePiece(2, 11);
+		CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_UpArrow, 11);
 	}
 	//---xCup ---
 	public final void init_xCup(){m_para = 0;
@@ -266,12 +265,12 @@ public class CCSpecialPieceCell
 		case 0:
 			m_actTime++;
 			// Counts frames: the cup frame advances every 7 calls and wraps after 6 frames.
-			if(m_actTime > 6)
+			if(m_actTime > CCActDefine.actXCup_FrameTime)
 			{
 				m_actTime = 0;
 				m_actIdx++;
 			}
-			if(m_actIdx >= 6)	m_actIdx = 0;
+			if(m_actIdx >= CCActDefine.actXCup_Length)	m_actIdx = 0;
 			 break;
 		}
 	}
@@ -288,7 +287,7 @@ public class CCSpecialPieceCell
     	
 		// The shine is placed at the piece's world position.
 		m_simpleAct.addElement(CCActDefine.actXCupShine,
-				                m_x,m_y,2,0,12,2,1);
+				                m_x,m_y,CCActDefine.actXCupShine_FrameTime,0,CCActDefine.actXCupShine_Length,2,1);
 		CCSpecialPieceMedia.playCup();
 	}
 	//--- memoryPoint ---
@@ -348,20 +347,20 @@ public class CCSpecialPieceCell
 		m_para = 1;
     	
 		m_simpleAct.addElement(CCActDefine.actEatStarShine,
-				                m_x,m_y,2,0,12,2,1);
+				                m_x,m_y,CCActDefine.actEatStarShine_FrameTime,0,CCActDefine.actEatStarShine_Length,2,1);
 		CCSpecialPieceMedia.playStar();
 	}
 	//--- EatContinue ---
 	public final void init_EatConitnue(){m_IdxName = def_EATCONTINUE;
                                           m_para = 0;
-                                          m_timeFloat = 0.0f;
+                                          m_bobOffsetY = 0.0f;
                                           m_actIdx = 0;
 	                                      m_type = defType_Coin;
 	                                      m_TOX = defEATCONTINUE_TOX;
 	                                      m_TOY = defEATCONTINUE_TOY;
 	                                      m_TOW = defEATCONTINUE_TWidth;
 	                                      m_TOH = defEATCONTINUE_THeight;}
-	public final void reInit_EatConitnue(){m_para = 0; m_timeFloat = 0.0f; m_actIdx = 0; m_xFloat = m_x =  m_begX; m_yFloat = m_y = m_begY;}
+	public final void reInit_EatConitnue(){m_para = 0; m_bobOffsetY = 0.0f; m_actIdx = 0; m_xFloat = m_x =  m_begX; m_yFloat = m_y = m_begY;}
 	public final void run_EatConitnue(final float elapsedTime,
                                        final int cameraX,
                                        final int cameraY)
@@ -376,24 +375,24 @@ public class CCSpecialPieceCell
 		if(m_para == 0)
 		{
 			if(m_actIdx == 0)
-				m_timeFloat += elapsedTime * (float)defEatConitnueSpeed;
+				m_bobOffsetY += elapsedTime * defEatConitnueSpeed;
 			else
 			{
 				// Assigning 1 here keeps any non-zero direction value at exactly 1 so the clamp
 				// checks below stay consistent.
 				m_actIdx = 1;
-				m_timeFloat -= elapsedTime * (float)defEatConitnueSpeed;
+				m_bobOffsetY -= elapsedTime * defEatConitnueSpeed;
 			}
 			// Clamping and flipping direction at the limits keeps a large elapsedTime from
 			// carrying the offset past the ±4 range.
-			if(m_timeFloat > defEatConitnueMoveHalfR)
+			if(m_bobOffsetY > defEatConitnueMoveHalfR)
 			{
-				m_timeFloat = defEatConitnueMoveHalfR;
+				m_bobOffsetY = defEatConitnueMoveHalfR;
 				m_actIdx = 1;
 			}
-			if(m_timeFloat < 0 - defEatConitnueMoveHalfR)
+			if(m_bobOffsetY < 0 - defEatConitnueMoveHalfR)
 			{
-				m_timeFloat  = 0 - defEatConitnueMoveHalfR;
+				m_bobOffsetY  = 0 - defEatConitnueMoveHalfR;
 				m_actIdx = 0;
 			}
 		}
@@ -404,7 +403,7 @@ public class CCSpecialPieceCell
 		// Draws at the start y plus the bob offset; m_y itself never changes, so the hit box does
 		// not bob.
 		if(m_actFlag ==1 && m_para == 0)
-			Gbd.canvas.writeSprite(455,m_x-cameraX,m_y-cameraY + m_timeFloat,2);
+			Gbd.canvas.writeSprite(455,m_x-cameraX,m_y-cameraY + m_bobOffsetY,2);
 	}
 	public final void whenTouch_EatConitnue(final int cameraX,
 			                           final int cameraY)
@@ -414,7 +413,7 @@ public class CCSpecialPieceCell
 		m_simpleAct.addElement(CCActDefine.actEatContinueShine,
 				               m_x + (defEATCONTINUE_TWidth >> 1),
 				               m_y + (defEATCONTINUE_THeight >> 1),
-				               2,0,10,2,1);
+				               CCActDefine.actEatContinueShine_FrameTime,0,CCActDefine.actEatContinueShine_Length,2,1);
 
 		// The fly-off effect starts from screen coordinates, so the camera offset is subtracted
 		// here, unlike the shine which is placed in world coordinates.
@@ -448,22 +447,22 @@ public class CCSpecialPieceCell
 			// first visible frame and after each reset, so the sound repeats about every 5 seconds
 			// while visible.
 			if(m_mediaTime == 0.0f)
-				CCSpecialPieceMedia.playMovePiece(4,15);
+				CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Vulture,15);
 			
 			m_mediaTime += elapsedTime;
-			if(m_mediaTime > 5.0f) m_mediaTime = 0.0f;
+			if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Vulture) m_mediaTime = 0.0f;
 			
 			// Moves left at 90 units per second; the float position accumulates sub-unit steps
 			// that the int copy would lose, e.g. 90 × 0.016 = 1.44 per frame.
-			m_xFloat += (float)defVultureSpeed * elapsedTime;
+			m_xFloat += defVultureSpeed * elapsedTime;
 			m_x = (int)m_xFloat;
 			
 			m_actFlag = 1;
 			// Advances 13 frames per second through 4 frames. Resetting the float to 0 instead of
 			// subtracting 4 drops the leftover fraction at each wrap.
-			m_actIdx_Float += elapsedTime * 13.0f;
+			m_actIdx_Float += elapsedTime * CCActDefine.actDynamicVulture_FrameTime;
 			m_actIdx = (int)m_actIdx_Float;
-			if(m_actIdx >= 4)
+			if(m_actIdx >= CCActDefine.actDynamicVulture_Length)
 			{
 				m_actIdx = 0;
 				m_actIdx_Float = 0;
@@ -493,18 +492,18 @@ public class CCSpecialPieceCell
 		if(m_x <= cameraX+534+10 && m_x >= cameraX - 100)
 		{
 			if(m_mediaTime == 0.0f)
-				CCSpecialPieceMedia.playMovePiece(5,17);
+				CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Bull,17);
 			
 			m_mediaTime += elapsedTime;
-			if(m_mediaTime > 5.0f) m_mediaTime = 0.0f;
+			if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Bull) m_mediaTime = 0.0f;
 			
-			m_xFloat += (float)defBullSpeed * elapsedTime;
+			m_xFloat += defBullSpeed * elapsedTime;
 			m_x = (int)m_xFloat;
 			
 			m_actFlag = 1;
-			m_actIdx_Float += elapsedTime * 15.0f;
+			m_actIdx_Float += elapsedTime * CCActDefine.actDynamicBull_FrameTime;
 			m_actIdx = (int)m_actIdx_Float;
-			if(m_actIdx >= 5)
+			if(m_actIdx >= CCActDefine.actDynamicBull_Length)
 			{
 				m_actIdx = 0;
 				m_actIdx_Float = 0;
@@ -535,7 +534,7 @@ public class CCSpecialPieceCell
 		if(m_x > cameraX+534+10 || m_x < cameraX - 50) {m_actFlag = 0; return;}
 		
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 5.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Stab) m_mediaTime = 0.0f;
 		
 		// Stab cycle: 0 extends downward by up to 70 units, 1 and 3 each hold for exactly one
 		// frame, 2 retracts back to m_begY, and then the cycle repeats.
@@ -543,7 +542,7 @@ public class CCSpecialPieceCell
 		{
 		case 0:
 			{
-				m_yFloat += elapsedTime * (float)defStabSpeed;
+				m_yFloat += elapsedTime * defStabSpeed;
 				m_y = (int)m_yFloat;
 				// Snaps to exactly 70 below the start so an overshoot from a long frame does not
 				// build up over later cycles; m_yFloat is re-synced to match.
@@ -562,7 +561,7 @@ public class CCSpecialPieceCell
 			break;
 		case 2:
 			{
-				m_yFloat -= elapsedTime * (float)defStabSpeed;
+				m_yFloat -= elapsedTime * defStabSpeed;
 				m_y = (int)m_yFloat;
 				if(m_y - m_begY <= 0)
 				{
@@ -602,19 +601,19 @@ public class CCSpecialPieceCell
 	{
 		if(m_x > cameraX+534+10 || m_x < cameraX - 70)  {m_actFlag = 0; return;}
 		
-		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(4,18);
+		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_UFO,18);
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 2.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_UFO) m_mediaTime = 0.0f;
 		
 		
 		
-		m_xFloat += (float)defUFO_FieldSpeed * elapsedTime;
+		m_xFloat += defUFO_FieldSpeed * elapsedTime;
 		m_x = (int)m_xFloat;
 		
 		m_actFlag = 1;
-		m_actIdx_Float += elapsedTime * 15.0f;
+		m_actIdx_Float += elapsedTime * CCActDefine.actDynamicUFO_Field_FrameTime;
 		m_actIdx = (int)m_actIdx_Float;
-		if(m_actIdx >= 3)
+		if(m_actIdx >= CCActDefine.actDynamicUFO_Field_Length)
 		{
 			m_actIdx = 0;
 			m_actIdx_Float = 0;
@@ -638,18 +637,18 @@ public class CCSpecialPieceCell
 	{
 		if(m_x > cameraX+534+10 || m_x < cameraX - 150) {m_actFlag = 0; return;}
 		
-		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(6,20);
+		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Cow,20);
 		
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 3.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Cow) m_mediaTime = 0.0f;
 		
-		m_xFloat += (float)defCow_FieldSpeed * elapsedTime;
+		m_xFloat += defCow_FieldSpeed * elapsedTime;
 		m_x = (int)m_xFloat;
 		
 		m_actFlag = 1;
-		m_actIdx_Float += elapsedTime * 15.0f;
+		m_actIdx_Float += elapsedTime * CCActDefine.actDynamicCow_Field_FrameTime;
 		m_actIdx = (int)m_actIdx_Float;
-		if(m_actIdx >= 6)
+		if(m_actIdx >= CCActDefine.actDynamicCow_Field_Length)
 		{
 			m_actIdx = 0;
 			m_actIdx_Float = 0;
@@ -673,17 +672,17 @@ public class CCSpecialPieceCell
 	{
 		if(m_x > cameraX+534+10 || m_x < cameraX - 150)  {m_actFlag = 0; return;}
 		
-		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(5,19);
+		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Car,19);
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 2.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Car) m_mediaTime = 0.0f;
 		
-		m_xFloat += (float)defCar_FieldSpeed * elapsedTime;
+		m_xFloat += defCar_FieldSpeed * elapsedTime;
 		m_x = (int)m_xFloat;
 		
 		m_actFlag = 1;
-		m_actIdx_Float += elapsedTime * 18.0f;
+		m_actIdx_Float += elapsedTime * CCActDefine.actDynamicCar_Field_FrameTime;
 		m_actIdx = (int)m_actIdx_Float;
-		if(m_actIdx >= 4)
+		if(m_actIdx >= CCActDefine.actDynamicCar_Field_Length)
 		{
 			m_actIdx = 0;
 			m_actIdx_Float = 0;
@@ -709,13 +708,13 @@ public class CCSpecialPieceCell
 		if(m_x > cameraX+534+10 || m_x < cameraX - 50) {m_actFlag = 0; return;}
 		
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 5.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Stab_Field) m_mediaTime = 0.0f;
 		
 		switch(m_para)
 		{
 		case 0:
 			{
-				m_yFloat += elapsedTime * (float)defStab_FieldSpeed;
+				m_yFloat += elapsedTime * defStab_FieldSpeed;
 				m_y = (int)m_yFloat;
 				if(m_y - m_begY >= defStab_FieldOffsetMax)
 				{
@@ -732,7 +731,7 @@ public class CCSpecialPieceCell
 			break;
 		case 2:
 			{	
-				m_yFloat -= elapsedTime * (float)defStab_FieldSpeed;
+				m_yFloat -= elapsedTime * defStab_FieldSpeed;
 				m_y = (int)m_yFloat;
 				if(m_y - m_begY <= 0)
 				{
@@ -770,17 +769,17 @@ public class CCSpecialPieceCell
 	{
 		if(m_x > cameraX+534+10 || m_x < cameraX - 60)  {m_actFlag = 0; return;}
 		
-		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(4,21);
+		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Ball_Ice,21);
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 2.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Ball_Ice) m_mediaTime = 0.0f;
 		
-		m_xFloat += (float)defBall_IceSpeed * elapsedTime;
+		m_xFloat += defBall_IceSpeed * elapsedTime;
 		m_x = (int)m_xFloat;
 		
 		m_actFlag = 1;
-		m_actIdx_Float += elapsedTime * 18.0f;
+		m_actIdx_Float += elapsedTime * CCActDefine.actDynamicBall_Ice_FrameTime;
 		m_actIdx = (int)m_actIdx_Float;
-		if(m_actIdx >= 6)
+		if(m_actIdx >= CCActDefine.actDynamicBall_Ice_Length)
 		{
 			m_actIdx = 0;
 			m_actIdx_Float = 0;
@@ -804,17 +803,17 @@ public class CCSpecialPieceCell
 	{
 		if(m_x > cameraX+534+10 || m_x < cameraX - 80)  {m_actFlag = 0; return;}
 		
-		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(5,22);
+		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Eagle_Ice,22);
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 3.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Eagle_Ice) m_mediaTime = 0.0f;
 		
-		m_xFloat += (float)defEagle_IceSpeed * elapsedTime;
+		m_xFloat += defEagle_IceSpeed * elapsedTime;
 		m_x = (int)m_xFloat;
 		
 		m_actFlag = 1;
-		m_actIdx_Float += elapsedTime * 13.0f;
+		m_actIdx_Float += elapsedTime * CCActDefine.actDynamicEagle_Ice_FrameTime;
 		m_actIdx = (int)m_actIdx_Float;
-		if(m_actIdx >= 5)
+		if(m_actIdx >= CCActDefine.actDynamicEagle_Ice_Length)
 		{
 			m_actIdx = 0;
 			m_actIdx_Float = 0;
@@ -838,19 +837,19 @@ public class CCSpecialPieceCell
 	{
 		if(m_x > cameraX+534+10 || m_x < cameraX - 80)  {m_actFlag = 0; return;}
 		
-		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(6,24);
+		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Moto_Ice,24);
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 3.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Moto_Ice) m_mediaTime = 0.0f;
 		
-		m_xFloat += (float)defMoto_IceSpeed * elapsedTime;
+		m_xFloat += defMoto_IceSpeed * elapsedTime;
 		m_x = (int)m_xFloat;
 		
 		m_actFlag = 1;
 		// Rate 1 with a wrap at 1 means m_actIdx is always 0, so only the first frame of
 		// actDynamicMoto_Ice is ever shown.
-		m_actIdx_Float += elapsedTime * 1.0f;
+		m_actIdx_Float += elapsedTime * CCActDefine.actDynamicMoto_Ice_FrameTime;
 		m_actIdx = (int)m_actIdx_Float;
-		if(m_actIdx >= 1)
+		if(m_actIdx >= CCActDefine.actDynamicMoto_Ice_Length)
 		{
 			m_actIdx = 0;
 			m_actIdx_Float = 0;
@@ -874,9 +873,9 @@ public class CCSpecialPieceCell
 	{
 		if(m_x > cameraX+534+10 || m_x < cameraX - 90)  {m_actFlag = 0; return;}
 		
-		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(7,23);
+		if(m_mediaTime == 0.0f) CCSpecialPieceMedia.playMovePiece(CCSpecialPieceMedia.defCh_Seal_Ice,23);
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 3.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Seal_Ice) m_mediaTime = 0.0f;
 		
 		// Uses a literal -140 rather than defSeal_IceSpeed, so changing that constant does not
 		// change this piece's speed.
@@ -884,9 +883,9 @@ public class CCSpecialPieceCell
 		m_x = (int)m_xFloat;
 		
 		m_actFlag = 1;
-		m_actIdx_Float += elapsedTime * 18.0f;
+		m_actIdx_Float += elapsedTime * CCActDefine.actDynamicSeal_Ice_FrameTime;
 		m_actIdx = (int)m_actIdx_Float;
-		if(m_actIdx >= 6)
+		if(m_actIdx >= CCActDefine.actDynamicSeal_Ice_Length)
 		{
 			m_actIdx = 0;
 			m_actIdx_Float = 0;
@@ -909,11 +908,7 @@ public class CCSpecialPieceCell
                                        m_y = m_begY + defStab_IceOffsetMax;
                                        m_yFloat = m_y;
                                        m_para = 1;}
-	/**
-	 * The second assignment overrides the first, leaving y at the extended position, the same as
-	 * init_Stab_Ice.
-	 */
-	public final void reInit_Stab_Ice(){  m_xFloat = m_x =  m_begX; m_yFloat = m_y = m_begY; m_yFloat = m_y = m_begY + defStab_IceOffsetMax; m_para = 1; }
+	public final void reInit_Stab_Ice(){  m_xFloat = m_x =  m_begX; m_yFloat = m_y = m_begY + defStab_IceOffsetMax; m_para = 1; }
 	public final void run_Stab_Ice(final float elapsedTime,
                                     final int cameraX,
                                     final int cameraY)
@@ -922,13 +917,13 @@ public class CCSpecialPieceCell
 		
 		// The timer accumulates but is never checked here, since this stab plays no sound.
 		m_mediaTime += elapsedTime;
-		if(m_mediaTime > 5.0f) m_mediaTime = 0.0f;
+		if(m_mediaTime > CCSpecialPieceMedia.defGapTime_Stab_Ice) m_mediaTime = 0.0f;
 		
 		switch(m_para)
 		{
 		case 0:
 			{
-				m_yFloat += elapsedTime * (float)defStab_IceSpeed_D;
+				m_yFloat += elapsedTime * defStab_IceSpeed_D;
 				m_y = (int)m_yFloat;
 				if(m_y - m_begY >= defStab_IceOffsetMax)
 				{
@@ -947,7 +942,7 @@ public class CCSpecialPieceCell
 			{
 				// Retracts at 130 units per second but extends at 65, so 70 units take about 0.54
 				// seconds up and 1.08 seconds down.
-				m_yFloat -= elapsedTime * (float)defStab_IceSpeed_U;
+				m_yFloat -= elapsedTime * defStab_IceSpeed_U;
 				m_y = (int)m_yFloat;
 				if(m_y - m_begY <= 0)
 				{
@@ -1009,7 +1004,7 @@ public class CCSpecialPieceCell
 	public int    m_actTime;
 	public int    m_actIdx;
 	public float  m_actIdx_Float;
-	public float  m_timeFloat;
+	public float  m_bobOffsetY;
 	public float  m_mediaTime;
 	
 	/**
@@ -1028,7 +1023,7 @@ public class CCSpecialPieceCell
 	 * Shared frame clock for every eat-star: the frame index advances every 7 calls and wraps
 	 * after 6 frames, so one full cycle takes 42 calls.
 	 */
-	public  static final void runEatStarAct() { m_starActTime++; if(m_starActTime > 6) { m_starActTime = 0; m_starActIdx++;} if(m_starActIdx >= 6) m_starActIdx = 0; }
+	public  static final void runEatStarAct() { m_starActTime++; if(m_starActTime > CCActDefine.actEatStar_FrameTime) { m_starActTime = 0; m_starActIdx++;} if(m_starActIdx >= CCActDefine.actEatStar_Length) m_starActIdx = 0; }
 	//---  Idx define ---
 	public static final int def_UPARROW = 0;
 	public static final int def_MEMORYPOINT = 1;

@@ -129,8 +129,6 @@ public class CCStageBinRead {
             Activity act = (Activity) Gbd.app;
             raw = act.getAssets().open(binFileName);
             DataInputStream st = new DataInputStream(raw);
-            // The result is discarded, so this call has no effect on the read.
-            st.available();
             CCStageScript.m_MapWidthAll[stageIdx] = st.readInt();
             CCStageScript.m_MapHeightAll[stageIdx] = st.readInt();
             CCStageScript.m_pathLengthAll[stageIdx] = st
@@ -190,13 +188,13 @@ public class CCStageBinRead {
      */
     static public final void readBinAll() {
         for (int i = 0; i < CCStageScript.m_scriptStageNum; i++) {
-            int zzSys_ErrJmpNum = 0;
+            int retryCount = 0;
             // retry a failed read, pausing briefly between attempts
             while (CCStageBinRead.readBin(i) == false) {
-                zzSys_ErrJmpNum++;
+                retryCount++;
                 // A stage gets one first read plus up to 10 retries, 5 ms apart; after that it is
                 // skipped and its tables stay as they are.
-                if (zzSys_ErrJmpNum <= 10) {
+                if (retryCount <= 10) {
                     try {
                         Thread.sleep(5L);
                     } catch (Exception e) {
