@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.annotation.Nullable;
-
 import com.google.android.exoplayer2.drm.DrmSessionEventListener;
 import com.google.android.exoplayer2.source.MediaSource;
 
@@ -12,15 +10,15 @@ public final class DrmSessionEvents {
 
   @Deprecated
   public static void drmSessionAcquiredDeprecated(
-      DrmSessionEventListener eventListener, @Nullable int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {}
+      DrmSessionEventListener eventListener, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {}
 
   public static void drmSessionAcquired(
       DrmSessionEventListener eventListener,
-      @Nullable int windowIndex,
+      int windowIndex,
       MediaSource.MediaPeriodId mediaPeriodId,
       int state) {}
 
   public static void drmKeysRemoved(
-      DrmSessionEventListener eventListener, @Nullable int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {}
+      DrmSessionEventListener eventListener, int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {}
 
 }

@@ -79,7 +79,7 @@ public class main extends CCAndroidApplication{
 			params.flags &= (~WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		getWindow().setAttributes(params);
 		// The no-limits flag is added on both branches and is never cleared here.
-		getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);  
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);  
 
 	}
 	@Override

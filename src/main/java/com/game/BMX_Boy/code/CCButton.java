@@ -96,11 +96,7 @@ public class CCButton {
 	 * the button and defTouchTyp_Null otherwise, so a caller can tell whether the event was used.
 	 */
 	public int run(int TouchType, int x, int y) {
-		boolean _isTouch = isTouch(x, y, 0, 0);
-		if (_isTouch) {
-			if (TouchType == defTouchTyp_Down) {
-				chickFlag = defChickPress;
-			}
+		if (isTouch(x, y, 0, 0)) {
 			if (TouchType == defTouchTyp_Move || TouchType == defTouchTyp_Down) {
 				chickFlag = defChickPress;
 				actFlagBuf = defBtnFlag_Pr;
@@ -155,11 +151,11 @@ public class CCButton {
 		this.showOY = showOY;
 	}
 
-	public void setBtn(int ButtonName0, int ButtonName1, int ButtonName2, int ButtonInitFlag) {
-		actFlag = ButtonInitFlag;
-		actName[defBtnFlag_Nor] = ButtonName0;
-		actName[defBtnFlag_Pr] = ButtonName1;
-		actName[defBtnFlag_Dis] = ButtonName2;
+	public void setBtn(int norName, int prName, int disName, int initFlag) {
+		actFlag = initFlag;
+		actName[defBtnFlag_Nor] = norName;
+		actName[defBtnFlag_Pr] = prName;
+		actName[defBtnFlag_Dis] = disName;
 	}
 
 	public final void setPress(float pressT) {

@@ -127,6 +127,6 @@ public class CCChar_LevelOver
 		if(m_isAlive == false)
 			return;
 		
-		Gbd.canvas.writeSprite(actType[m_type], defBegX, defBegY,3,1f,1f,1f,m_alpha,m_scale,m_scale,0f,false,false);
+		Gbd.canvas.writeSprite(actType[m_type], defBegX, defBegY,CCActDefine.defPlayerDepth,1f,1f,1f,m_alpha,m_scale,m_scale,0f,false,false);
 	}
 }

@@ -5,24 +5,24 @@ public class CCStageInf {
     /**
      * Only the first three worlds are used by updatePassNum and the stage switches.
      */
-    public static final int m_worldStageOpen[] = new int[defWorldStageOpen_Length];;
+    public static final int m_worldStageOpen[] = new int[defWorldStageOpen_Length];
     // 各世界已开放的关卡数
 
-    public static final int m_worldStagePassNum[] = new int[defWorldStageOpen_Length];;// 已经通过过的关卡数
+    public static final int m_worldStagePassNum[] = new int[defWorldStageOpen_Length];// 已经通过过的关卡数
 
     /**
      * 150 records are stored, but stage numbers only reach 89 (3 worlds of 30).
      */
     public static final int defStageInfLength = 150;
-    public static final int m_bestScore[] = new int[defStageInfLength];;
+    public static final int m_bestScore[] = new int[defStageInfLength];
     // 关卡的最高纪录
-    public static final boolean m_isAllCup[] = new boolean[defStageInfLength];;
+    public static final boolean m_isAllCup[] = new boolean[defStageInfLength];
     // 是否获得全部纪念品
-    public static final boolean m_isNoDead[] = new boolean[defStageInfLength];;
+    public static final boolean m_isNoDead[] = new boolean[defStageInfLength];
     // 是否零死亡
-    public static final boolean m_isHeightScore[] = new boolean[defStageInfLength];;
+    public static final boolean m_isHeightScore[] = new boolean[defStageInfLength];
     // 是否分数达到最高分
-    public static final boolean m_isPass[] = new boolean[defStageInfLength];;
+    public static final boolean m_isPass[] = new boolean[defStageInfLength];
     // 是否通过该关
 
     public static final void initDefault() {

@@ -257,7 +257,7 @@ public class CCNode implements CCObject {
 	//动画是否播放完成
 	public final boolean animationComplete()
 	{
-		return (mIsFrameEnd)?true:false;
+		return mIsFrameEnd;
 	}
 	//启动一个动画; 返回值: 是否启动成功
 	public final boolean activation( int x, int y, int z ) 
