@@ -233,8 +233,8 @@ public class CCGameInf
 	{
 		// Stages run in blocks of 30 per world, both shown 1-based: stage 0 is world 1 stage 1,
 		// stage 45 is world 2 stage 16.
-		m_worldNum = stage/30 + 1;
-		m_stageInWorldNum = stage%30 + 1;
+		m_worldNum = stage/CCMenuSelectStage.defWorldStageNum + 1;
+		m_stageInWorldNum = stage%CCMenuSelectStage.defWorldStageNum + 1;
 		m_stage = stage;
 	}
 	

@@ -89,7 +89,7 @@ public class CCMenuPause implements OnActionCompleted {
 	public void setMenu(int stageNum){
 		// Stage index is 0-based and 30 per world; both shown numbers are 1-based. Example:
 		// stageNum 47 gives world 2, stage 18.
-		m_stageNum = (stageNum % 30) + 1;
+		m_stageNum = (stageNum % CCMenuSelectStage.defWorldStageNum) + 1;
 		m_worldNum = (stageNum / CCMenuSelectStage.defWorldStageNum) + 1;
 		
 		m_btn[defBtn_Resume].actDepth = 5;

@@ -78,7 +78,7 @@ public class CCMenuRate {
 		if(CCToolKit.m_isRate == false && m_isLate == false){
 			int passStageNum = 0;
 			// Sums cleared stages over the three worlds.
-			for(int i = 0;i < 3;i ++){
+			for(int i = 0;i < CCMenuSelectWorld.defWorldNum;i ++){
 				passStageNum += CCStageInf.m_worldStagePassNum[i];
 			}
 			if(passStageNum < defFirstRateStageNum){

@@ -161,7 +161,7 @@ public class CCMenuResult implements OnActionCompleted{
 			// The world + 1 < 3 test guards the m_worldStageOpen[world + 1] index only after that
 			// element has been read. With world == 2 and stage >= 10 the read comes first, so the
 			// array must hold at least four entries.
-			if ((stage >= 10) && (CCStageInf.m_worldStageOpen[world + 1] <= 0) && (world + 1 < 3)) {
+			if ((stage >= 10) && (CCStageInf.m_worldStageOpen[world + 1] <= 0) && (world + 1 < CCMenuSelectWorld.defWorldNum)) {
 				CCStageInf.m_worldStageOpen[world + 1] = 1;
 				m_isUnlockWorld = true;
 				// Unlocking a world leaves only the next button active. Its result then starts the

@@ -300,7 +300,7 @@ public class CCMenuTip_Unlock {
         Gbd.canvas.writeSprite(645, defBaseSitX + 150, defBaseSitY + 24 + m_BaseOffsetY, 5);
 
         // Three world icons drawn at half-scale-ish 0.38, spaced 80 pixels apart.
-        for(int i=0;i<3;i++)
+        for(int i=0;i<CCMenuSelectWorld.defWorldNum;i++)
             Gbd.canvas.writeSprite(CCMenuSelectWorld.act_world[i], defBaseSitX + 40 + i*80, defBaseSitY + 50 + 4 + m_BaseOffsetY, 5, 1, 1, 1, 1, 0.38f, 0.38f, 0, false, false);
 
         Gbd.canvas.writeSprite(646, defBaseSitX + 15, defBaseSitY + 140 + m_BaseOffsetY, 5);

@@ -2,6 +2,7 @@ package com.game.BMX_Boy.code;
 
 import android.content.Context;
 
+import com.game.BMX_Boy.Menu.CCMenuSelectWorld;
 import com.game.BMX_Boy.root.DataAccess;
 import com.rabbit.gbd.Gbd;
 
@@ -99,7 +100,7 @@ public class CCRecord {
             // Only worlds 1 and 2 are fixed up against the previous world: more than 10 open in
             // the previous world forces at least 1 open here, and a world open after a closed one
             // reopens the previous one with 1.
-            if (i > 0 && i < 3) {
+            if (i > 0 && i < CCMenuSelectWorld.defWorldNum) {
                 if (CCStageInf.m_worldStageOpen[i] == 0 && CCStageInf.m_worldStageOpen[i - 1] > 10) {
                     CCStageInf.m_worldStageOpen[i] = 1;
                 } else if (CCStageInf.m_worldStageOpen[i] > 0 && CCStageInf.m_worldStageOpen[i - 1] <= 0) {

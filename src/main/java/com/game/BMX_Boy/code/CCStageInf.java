@@ -1,5 +1,8 @@
 package com.game.BMX_Boy.code;
 
+import com.game.BMX_Boy.Menu.CCMenuSelectStage;
+import com.game.BMX_Boy.Menu.CCMenuSelectWorld;
+
 public class CCStageInf {
     public static final int defWorldStageOpen_Length = 5;
     /**
@@ -65,10 +68,10 @@ public class CCStageInf {
 
         idx = 0;
         i = 0;
-        while (i < 3) {
+        while (i < CCMenuSelectWorld.defWorldNum) {
             m_worldStagePassNum[i] = 0;
             j = 0;
-            while (j < 30) {
+            while (j < CCMenuSelectStage.defWorldStageNum) {
 
                 if (m_isPass[idx]) {
                     m_worldStagePassNum[i]++;
@@ -81,8 +84,8 @@ public class CCStageInf {
             if (m_worldStagePassNum[i] > m_worldStageOpen[i]) {
                 m_worldStagePassNum[i] = m_worldStageOpen[i];
             }
-            if (m_worldStagePassNum[i] > 30) {
-                m_worldStagePassNum[i] = 30;
+            if (m_worldStagePassNum[i] > CCMenuSelectStage.defWorldStageNum) {
+                m_worldStagePassNum[i] = CCMenuSelectStage.defWorldStageNum;
             }
             i++;
         }

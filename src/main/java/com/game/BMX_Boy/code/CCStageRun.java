@@ -10,6 +10,7 @@ import com.game.BMX_Boy.Menu.CCHelp;
 import com.game.BMX_Boy.Menu.CCMenuPause;
 import com.game.BMX_Boy.Menu.CCMenuRate;
 import com.game.BMX_Boy.Menu.CCMenuResult;
+import com.game.BMX_Boy.Menu.CCMenuSelectStage;
 import com.game.BMX_Boy.Menu.CCMenuTip_Unlock;
 import com.game.BMX_Boy.root.CCMain;
 import com.game.BMX_Boy.root.CCObject;
@@ -116,7 +117,7 @@ public static final int defAd_NewWaitPullDownTime = 0;
         CCMain.m_Input.openMulti();
         int backIdx;
         // 30 stages share one background: stage 45 gives index 1, scr_back2.tex.
-        backIdx = stage / 30;
+        backIdx = stage / CCMenuSelectStage.defWorldStageNum;
         // The texture is reloaded only when the world changes, not on every stage.
         if( m_nowBackIdx != backIdx ){
             m_nowBackIdx = backIdx;
