@@ -18,7 +18,7 @@ public class CCPlayerMediaManage
 	/**
 	 * Holds the sound id looping on the slip channel, so a repeat call does not restart it.
 	 */
-	public int  m_Slip_Work;// -1 when no slip sound
+	public int  m_slipSoundId;// -1 when no slip sound
 	public float m_SlipRate;
 	public float m_SlipRateChangeTime;
 	
@@ -47,7 +47,7 @@ public class CCPlayerMediaManage
 	public final void playDead()
 	{
 		// Marking the slip channel with 6 makes the next slip call restart its loop.
-		m_Slip_Work = 6; 
+		m_slipSoundId = 6; 
 		Gbd.audio.playSound(defDeadCh, 6);
 	}
 	
@@ -56,11 +56,11 @@ public class CCPlayerMediaManage
 	---------------------------*/	
 	public final void playSilpNor()
 	{
-		if(m_Slip_Work != 4)
+		if(m_slipSoundId != 4)
 		{
 			Gbd.audio.playSound(defSlipCh, 4, true, 1, 2);
 			
-			m_Slip_Work = 4;
+			m_slipSoundId = 4;
 			
 			m_SlipRate   = 1.0f;
 			m_SlipRateChangeTime = 1.0f;
@@ -70,11 +70,11 @@ public class CCPlayerMediaManage
 	
 	public final void playSilpIron()
 	{
-		if(m_Slip_Work != 0)
+		if(m_slipSoundId != 0)
 		{
 			Gbd.audio.playSound(defSlipCh, 0, true, 1, 1);
 			
-			m_Slip_Work = 0;
+			m_slipSoundId = 0;
 			
 		}
 	}
@@ -82,7 +82,7 @@ public class CCPlayerMediaManage
 	public final void setSilpNor_Rate(float rate)
 	{
 		// Rate changes apply only to the normal slide loop.
-		if(m_Slip_Work != 4)
+		if(m_slipSoundId != 4)
 			return;
 		
 		if(m_SlipRate != rate)
@@ -96,7 +96,7 @@ public class CCPlayerMediaManage
 	public final void clrSilp()
 	{
 		Gbd.audio.stopSound(defSlipCh);
-		m_Slip_Work = -1;
+		m_slipSoundId = -1;
 	}
 	
 	public void initDefault()
@@ -106,7 +106,7 @@ public class CCPlayerMediaManage
     	
     	m_SlipRate    = 1.0f;
     	m_SlipRateChangeTime = 1.0f;
-    	m_Slip_Work = -1;
+    	m_slipSoundId = -1;
     }
 	
 	public final void stopAll()
