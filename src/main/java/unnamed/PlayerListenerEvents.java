@@ -39,10 +39,7 @@ public final class PlayerListenerEvents {
 
   public static void repeatModeNotice(Player.Listener eventListener, int repeatMode) {}
 
-  /**
-   * The parameter is named isLoading, but the method name refers to playing state.
-   */
-  public static void isPlayingUpdated(Player.Listener eventListener, boolean isLoading) {}
+  public static void isPlayingUpdated(Player.Listener eventListener, boolean isPlaying) {}
 
   public static void playerErrorOccurred(Player.Listener eventListener, PlaybackException error) {}
 

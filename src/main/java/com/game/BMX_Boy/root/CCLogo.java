@@ -38,16 +38,13 @@ public class CCLogo implements CCObject, OnActionCompleted{
 		m_ccMainPtr.setCtrl( CCMain.defObjIdx_MainMenu );
 	}
 	public void init() {
-		m_isLoadOver = false;
-		m_runTime = 0.0f;
-		
 		Gbd.canvas.setCompletionListener( this );
 		Gbd.canvas.loadText( "scr_logo.tex", 0, 0 );
 		Gbd.canvas.startAction( CCActionType.FadeInFromBlack, 0, 0.5f );
 		
 		CCRecord.LoadRecord();
 		
-		// Flags are reset again after LoadRecord so a reused logo object starts loading afresh.
+		// Flags are reset after LoadRecord so a reused logo object starts loading afresh.
 		m_isLoadOver = false;
 		m_runTime = 0.0f;
 		m_isLoadHomeAds = false;
